@@ -1,29 +1,49 @@
 package com.dorvito.app.manager;
 
+import static org.junit.jupiter.api.Assertions.assertNull;
+
 import com.commonlib.model.net.callback.SimpleHttpCallback;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.IOException;
+import java.util.function.Consumer;
+
+import org.junit.jupiter.api.extension.AfterAllCallback;
+import org.junit.jupiter.api.extension.BeforeAllCallback;
+import org.junit.jupiter.api.extension.ExtensionContext;
+
 import stubs.ApiServer;
 
-/** The stand-in server on a free port, with request.host pointed at it until closed. */
-class EchoServer implements AutoCloseable {
-    final HttpServer server;
-    final String url;
+/** The stand-in server on a free port for a test class, with request.host pointed at it. */
+class EchoServer implements BeforeAllCallback, AfterAllCallback {
+    HttpServer server;
+    String url;
 
-    private EchoServer(HttpServer server) {
-        this.server = server;
-        this.url = "http://localhost:" + server.getAddress().getPort();
+    @Override
+    public void beforeAll(ExtensionContext context) throws IOException {
+        server = ApiServer.start(0);
+        url = "http://localhost:" + server.getAddress().getPort();
         System.setProperty("request.host", url);
     }
 
-    static EchoServer start() throws Exception {
-        return new EchoServer(ApiServer.start(0));
-    }
-
     @Override
-    public void close() {
+    public void afterAll(ExtensionContext context) {
         System.clearProperty("request.host");
         server.stop(0);
+    }
+
+    /** Makes the request with a recording callback and returns the callback. */
+    static Recorder record(Consumer<SimpleHttpCallback> request) {
+        Recorder recorder = new Recorder();
+        request.accept(recorder);
+        return recorder;
+    }
+
+    /** Makes the request and returns the echo that reached success. */
+    static String call(Consumer<SimpleHttpCallback> request) {
+        Recorder recorder = record(request);
+        assertNull(recorder.error, "error " + recorder.code);
+        return recorder.body;
     }
 
     /** A callback that keeps what it was given. */
