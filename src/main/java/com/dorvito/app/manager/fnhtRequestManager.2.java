@@ -141,7 +141,7 @@ public class fnhtRequestManager {
         // The id is typed as a String here. Types must be copied from the method's declaration,
         // since the same parameter name is declared int or String in different methods of this
         // class.
-        getZeroBuyUrlPart = factory.makeSJP("method-execution",
+        getZeroBuyUrlPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getZeroBuyUrl", "com.dorvito.app.manager.fnhtRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 138);
         // pageSize is written in camelCase while most other methods use pagesize.
@@ -171,7 +171,7 @@ public class fnhtRequestManager {
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:callback", "", "void"), 1039);
         // With only a callback parameter, the type list and the name list each hold exactly one
         // entry. Adding a parameter means prepending it to both strings at the same index.
-        checkOpenLocalH5Point2 = factory.makeSJP("method-execution",
+        checkOpenLocalH5Point = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "checkOpenLocalH5", "com.dorvito.app.manager.fnhtRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1048);
         // origin_id is the sole data parameter. getVipUrl, getCommentIntroduce,
@@ -217,7 +217,7 @@ public class fnhtRequestManager {
                 factory.makeMethodSig("9", "exchInfo", "com.dorvito.app.manager.fnhtRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "price:num_iid:type:callback", "", "void"), 1105);
-        wxSmallSettingPart = factory.makeSJP("method-execution",
+        wxSmallSettingPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "wxSmallSetting", "com.dorvito.app.manager.fnhtRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1113);
         everydayTaskPoint = factory.makeSJP("method-execution",
@@ -246,11 +246,11 @@ public class fnhtRequestManager {
                 factory.makeMethodSig("9", "getWebMatch", "com.dorvito.app.manager.fnhtRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "url:callback", "", "void"),
                 1167);
-        getGoodsPresellInfoPart = factory.makeSJP("method-execution",
+        getGoodsPresellInfoPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getGoodsPresellInfo", "com.dorvito.app.manager.fnhtRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "num_iid:callback", "", "void"),
                 1175);
-        getNativeCadadPart = factory.makeSJP("method-execution",
+        getNativeCadadPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getNativeCadad", "com.dorvito.app.manager.fnhtRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1183);
         commodityBulletScreenPoint = factory.makeSJP("method-execution",
@@ -261,7 +261,7 @@ public class fnhtRequestManager {
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1188);
         // The name is recorded in lower case as written. Signature names are case-sensitive, so it
         // must match the declared method name exactly.
-        wxbindinvitecodePart = factory.makeSJP("method-execution",
+        wxbindinvitecodePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "wxbindinvitecode", "com.dorvito.app.manager.fnhtRequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "userinfo:invite_code:callback", "", "void"), 1196);
@@ -297,7 +297,7 @@ public class fnhtRequestManager {
         searchBannerPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "searchBanner", "com.dorvito.app.manager.fnhtRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1252);
-        unbindwxPart = factory.makeSJP("method-execution",
+        unbindwxPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "unbindwx", "com.dorvito.app.manager.fnhtRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1260);
         // Ten entries in each list. sector_id is a long here but an int in commodityList, so the
@@ -387,7 +387,7 @@ public class fnhtRequestManager {
                 factory.makeMethodSig("9", "liveCfg", "com.dorvito.app.manager.fnhtRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1416);
         // Two Strings, cover_image_url and name. liveFixedLive repeats them after a leading long.
-        liveStartLivePart = factory.makeSJP("method-execution",
+        liveStartLivePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "liveStartLive", "com.dorvito.app.manager.fnhtRequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "cover_image_url:name:callback", "", "void"), 1424);
@@ -403,30 +403,30 @@ public class fnhtRequestManager {
                 factory.makeMethodSig("9", "commodityClassify", "com.dorvito.app.manager.fnhtRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"),
                 207);
-        videoApplyPart = factory.makeSJP("method-execution",
+        videoApplyPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "videoApply", "com.dorvito.app.manager.fnhtRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1441);
-        videoSignaturePart = factory.makeSJP("method-execution",
+        videoSignaturePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "videoSignature", "com.dorvito.app.manager.fnhtRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1449);
         // Eight entries each: six Strings, then goods_type as int, then the callback. Inserting a
         // parameter means updating both lists at the same index.
-        videoAddPart = factory.makeSJP("method-execution",
+        videoAddPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "videoAdd", "com.dorvito.app.manager.fnhtRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "file_id:name:description:cover_image:url:goods_ids:goods_type:callback", "", "void"), 1464);
         // Five entries, with user_id as String and the next three as ints, ending with
         // is_scroll_play.
-        videoListPart = factory.makeSJP("method-execution",
+        videoListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "videoList", "com.dorvito.app.manager.fnhtRequestManager",
                 "java.lang.String:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "user_id:page:pagesize:is_scroll_play:callback", "", "void"), 1474);
         // file_id is an int here, while videoAdd declares file_id as a String.
-        videoInfoPart = factory.makeSJP("method-execution",
+        videoInfoPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "videoInfo", "com.dorvito.app.manager.fnhtRequestManager",
                 "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "file_id:type:callback", "", "void"),
                 1486);
-        liveFollowListPart = factory.makeSJP("method-execution",
+        liveFollowListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "liveFollowList", "com.dorvito.app.manager.fnhtRequestManager",
                 "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pagesize:callback", "", "void"),
                 1494);
@@ -512,7 +512,7 @@ public class fnhtRequestManager {
                 "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "order_id:payment_type:order_type:callback", "", "void"), 1663);
         // Seven entries. order_status is a String between ints, and is_refund is an int here.
-        unionOrderListPoint = factory.makeSJP("method-execution",
+        unionOrderListPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "unionOrderList", "com.dorvito.app.manager.fnhtRequestManager",
                 "int:int:int:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "goods_type:view_type:is_refund:order_status:page:pagesize:callback", "", "void"), 1678);
@@ -567,7 +567,7 @@ public class fnhtRequestManager {
         // Identical type and name lists to customCreateRefund, nine entries each. Only the method
         // name and source line differ, so both strings must be edited together if the shared
         // parameter set changes.
-        customEditRefundApplyPart = factory.makeSJP("method-execution",
+        alibbDeleteRefundApplyPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customEditRefundApply", "com.dorvito.app.manager.fnhtRequestManager",
                 "java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "order_id:type:cargo_status:reason_id:refund_money:refund_way:describe:vouchers:callback", "", "void"),
@@ -609,7 +609,7 @@ public class fnhtRequestManager {
                 factory.makeMethodSig("9", "customReturnGoods", "com.dorvito.app.manager.fnhtRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "order_id:courier_name:courier_num:mobile:courier_desc:courier_vouchers:callback", "", "void"), 1874);
-        editUserInfoPoint = factory.makeSJP("method-execution",
+        editUserProfilePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "editUserInfo", "com.dorvito.app.manager.fnhtRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "avatar:username:nickname:bio:wechat_id:callback", "", "void"), 258);
@@ -657,7 +657,7 @@ public class fnhtRequestManager {
                 factory.makeMethodSig("9", "launcherDatas", "com.dorvito.app.manager.fnhtRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "userId:callback", "", "void"),
                 50);
-        // The recorded name is editUserInfo, the same as editUserInfoPoint. This overload has a
+        // The recorded name is editUserInfo, the same as editUserProfilePoint. This overload has a
         // single String, wechat_id, so code that tells parts apart by name alone sees both as
         // editUserInfo.
         editUserWechatIdPoint = factory.makeSJP("method-execution",
@@ -748,67 +748,67 @@ public class fnhtRequestManager {
                 factory.makeMethodSig("9", "customShopStoreInfo", "com.dorvito.app.manager.fnhtRequestManager",
                 "java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "shop_id:goods_name:page:callback", "", "void"), 2100);
-        liveCartListPart = factory.makeSJP("method-execution",
+        liveCartListStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "liveCartList", "com.dorvito.app.manager.fnhtRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2107);
         // Seven entries. goods_type leads as an int, then three Strings, then source and num as
         // ints.
-        liveCartAddPart = factory.makeSJP("method-execution",
+        liveCartAddStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "liveCartAdd", "com.dorvito.app.manager.fnhtRequestManager",
                 "int:java.lang.String:java.lang.String:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "goods_type:goods_id:sku_id:anchor_id:source:num:callback", "", "void"), 2122);
         editUserPrivacyPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "editUserPrivacy", "com.dorvito.app.manager.fnhtRequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "privacy_order:callback", "", "void"), 270);
-        liveCartDelPart = factory.makeSJP("method-execution",
+        liveCartDelStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "liveCartDel", "com.dorvito.app.manager.fnhtRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"),
                 2131);
         // num is a String here, unlike num in customOrderConfirm and previewOrder, where it is an
         // int.
-        liveCartAdjustNumPart = factory.makeSJP("method-execution",
+        liveCartAdjustNumStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "liveCartAdjustNum", "com.dorvito.app.manager.fnhtRequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "id:num:callback", "", "void"), 2140);
-        liveCartSubmitPart = factory.makeSJP("method-execution",
+        liveCartSubmitStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "liveCartSubmit", "com.dorvito.app.manager.fnhtRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"),
                 2149);
         // Twelve entries each. money is a String at position two, payment_type an int at three,
         // and the five trailing ints run from is_upgrade to use_score. pay_password is recorded
         // like any other String name.
-        customOrderPayPart = factory.makeSJP("method-execution",
+        customOrderPayStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customOrderPay", "com.dorvito.app.manager.fnhtRequestManager",
                 "java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:int:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "address_id:money:payment_type:remarks:shop_coupon:pay_password:is_upgrade:promotion_type:promotion_level:upgrade_goods_type:use_score:callback",
                 "", "void"), 2174);
         // Eleven entries. num is an int at position three, and five ints follow remarks, from
         // upgrade_goods to use_score.
-        customOrderConfirmPart = factory.makeSJP("method-execution",
+        customOrderConfirmStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customOrderConfirm", "com.dorvito.app.manager.fnhtRequestManager",
                 "java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:int:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "address_id:id:num:sku_id:remarks:upgrade_goods:promotion_type:promotion_level:upgrade_goods_type:use_score:callback",
                 "", "void"), 2199);
         // Six entries. increase_price and skus_price are Strings, and is_show is the only int.
-        customAdjustPricePart = factory.makeSJP("method-execution",
+        customAdjustPriceStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customAdjustPrice", "com.dorvito.app.manager.fnhtRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "goods_id:increase_price:recommend:skus_price:is_show:callback", "", "void"), 2213);
-        customStoreCfgPart = factory.makeSJP("method-execution",
+        customStoreCfgStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customStoreCfg", "com.dorvito.app.manager.fnhtRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2220);
         // Two ints, invite_type and type, then the String id.
-        customSharePicPart = factory.makeSJP("method-execution",
+        customSharePicStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customSharePic", "com.dorvito.app.manager.fnhtRequestManager",
                 "int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "invite_type:type:id:callback", "", "void"), 2231);
         // boutique_shop_id and goods_id are Strings. customCouponList records the same types with
         // shop_id in place of boutique_shop_id.
-        customShareMiniPart = factory.makeSJP("method-execution",
+        customShareMiniStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customShareMini", "com.dorvito.app.manager.fnhtRequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "boutique_shop_id:goods_id:callback", "", "void"), 2241);
-        customCouponListPart = factory.makeSJP("method-execution",
+        customCouponListStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customCouponList", "com.dorvito.app.manager.fnhtRequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "shop_id:goods_id:callback", "", "void"), 2251);
@@ -817,46 +817,46 @@ public class fnhtRequestManager {
                 factory.makeMethodSig("9", "footList", "com.dorvito.app.manager.fnhtRequestManager",
                 "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:keyword:callback", "",
                 "void"), 277);
-        customGetCouponPart = factory.makeSJP("method-execution",
+        customGetCouponStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customGetCoupon", "com.dorvito.app.manager.fnhtRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"),
                 2260);
-        customCheckCreditPart = factory.makeSJP("method-execution",
+        customCheckCreditStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customCheckCredit", "com.dorvito.app.manager.fnhtRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2267);
-        liveCustomShopGoodsListPart = factory.makeSJP("method-execution",
+        liveCustomShopGoodsListStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "liveCustomShopGoodsList", "com.dorvito.app.manager.fnhtRequestManager",
                 "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "subject:page:pagesize:callback", "", "void"), 2275);
-        liveGetLiveStatusPart = factory.makeSJP("method-execution",
+        liveGetLiveStatusStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "liveGetLiveStatus", "com.dorvito.app.manager.fnhtRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2283);
-        liveRestoreLivePart = factory.makeSJP("method-execution",
+        liveRestoreLiveStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "liveRestoreLive", "com.dorvito.app.manager.fnhtRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2290);
-        liveUnRestoreLivePart = factory.makeSJP("method-execution",
+        liveUnRestoreLiveStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "liveUnRestoreLive", "com.dorvito.app.manager.fnhtRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2297);
         // round_time is a String.
-        ddqPart = factory.makeSJP("method-execution",
+        ddqStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "ddq", "com.dorvito.app.manager.fnhtRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "round_time:callback", "",
                 "void"), 2305);
         // First of three getAdList overloads: (int ad_type, int max, callback). Each needs its own
         // field because all three record the same name.
-        getAdListMaxPart = factory.makeSJP("method-execution",
+        getAdListStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAdList", "com.dorvito.app.manager.fnhtRequestManager",
                 "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "ad_type:max:callback", "", "void"),
                 2312);
         // Second overload with an extra int refresh. The count of three ints versus two tells it
         // apart from the one above.
-        getAdListRefreshPart = factory.makeSJP("method-execution",
+        getAdListRefreshStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAdList", "com.dorvito.app.manager.fnhtRequestManager",
                 "int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "ad_type:max:refresh:callback", "",
                 "void"), 2316);
         // Third overload with only ad_type. Together the three getAdList parts cover the 2-, 3-
         // and 4-entry lists.
-        getAdListTypePart = factory.makeSJP("method-execution",
+        getAdListByTypeStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAdList", "com.dorvito.app.manager.fnhtRequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "ad_type:callback", "", "void"), 2320);
         // Same type and name lists as fansOrder: status String, page and type_big int, order_sn
@@ -867,89 +867,89 @@ public class fnhtRequestManager {
                 "status:page:type_big:order_sn:order_time:callback", "", "void"), 289);
         // rank_type int, cate_id String, page and pagesize int, request_id String. Six entries
         // each.
-        getLocalRankingPart = factory.makeSJP("method-execution",
+        getLocalRankingStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getLocalRanking", "com.dorvito.app.manager.fnhtRequestManager",
                 "int:java.lang.String:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "rank_type:cate_id:page:pagesize:request_id:callback", "", "void"), 2327);
-        daTaoKeGoodsDetailPart = factory.makeSJP("method-execution",
+        daTaoKeGoodsDetailStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "daTaoKeGoodsDetail", "com.dorvito.app.manager.fnhtRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"),
                 2336);
         // superLargeBrand and superBrandInfo share (int, String, callback). The second names are
         // cate_id and brandcat.
-        superLargeBrandPart = factory.makeSJP("method-execution",
+        superLargeBrandStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "superLargeBrand", "com.dorvito.app.manager.fnhtRequestManager",
                 "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:cate_id:callback", "",
                 "void"), 2343);
-        superBrandInfoPart = factory.makeSJP("method-execution",
+        superBrandInfoStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "superBrandInfo", "com.dorvito.app.manager.fnhtRequestManager",
                 "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:brandcat:callback",
                 "", "void"), 2350);
-        superBrandDetailPart = factory.makeSJP("method-execution",
+        superBrandDetailStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "superBrandDetail", "com.dorvito.app.manager.fnhtRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "brand_id:callback", "", "void"),
                 2357);
-        customShopCheckPayPart = factory.makeSJP("method-execution",
+        customShopCheckPayStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customShopCheckPay", "com.dorvito.app.manager.fnhtRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2365);
         // page and pagesize are both ints, and both are required in the recorded list.
-        getSuperAdListPart = factory.makeSJP("method-execution",
+        getSuperAdListStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getSuperAdList", "com.dorvito.app.manager.fnhtRequestManager",
                 "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pagesize:callback", "", "void"),
                 2373);
-        cleanFootPart = factory.makeSJP("method-execution",
+        cleanFootStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "cleanFoot", "com.dorvito.app.manager.fnhtRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2381);
-        multiCleanCollectPart = factory.makeSJP("method-execution",
+        multiCleanCollectStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "multiCleanCollect", "com.dorvito.app.manager.fnhtRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_ids:callback", "",
                 "void"), 2388);
-        getMaterialCfgPart = factory.makeSJP("method-execution",
+        getMaterialCfgStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getMaterialCfg", "com.dorvito.app.manager.fnhtRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2395);
-        fansOrderPart = factory.makeSJP("method-execution",
+        fansOrderPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "fansOrder", "com.dorvito.app.manager.fnhtRequestManager",
                 "java.lang.String:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "status:page:type_big:order_sn:order_time:callback", "", "void"), 298);
-        getCommentIntroducePart = factory.makeSJP("method-execution",
+        getCommentIntroduceStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getCommentIntroduce", "com.dorvito.app.manager.fnhtRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "",
                 "void"), 2402);
-        getGoodsCommentListPart = factory.makeSJP("method-execution",
+        getGoodsCommentListStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getGoodsCommentList", "com.dorvito.app.manager.fnhtRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "",
                 "void"), 2409);
-        getAgentUserIncomePart = factory.makeSJP("method-execution",
+        getAgentUserIncomeStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAgentUserIncome", "com.dorvito.app.manager.fnhtRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2418);
         // Start and end times are Strings here. getAgentOfficialAlliance records the same list.
-        getAgentOwnAlliancePart = factory.makeSJP("method-execution",
+        getAgentOwnAllianceStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAgentOwnAlliance", "com.dorvito.app.manager.fnhtRequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "start_time:end_time:callback", "", "void"), 2425);
-        getAgentOfficialAlliancePart = factory.makeSJP("method-execution",
+        getAgentOfficialAllianceStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAgentOfficialAlliance", "com.dorvito.app.manager.fnhtRequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "start_time:end_time:callback", "", "void"), 2432);
-        getAgentScreenTimeListPart = factory.makeSJP("method-execution",
+        getAgentScreenTimeListStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAgentScreenTimeList", "com.dorvito.app.manager.fnhtRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2439);
         // Twelve entries each. Only page at position two and sort at position eight are ints.
         // agent_level is a String here but an int in editUserLevel.
-        getAgentFansListPart = factory.makeSJP("method-execution",
+        getAgentFansListStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAgentFansList", "com.dorvito.app.manager.fnhtRequestManager",
                 "java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "fans_id:page:keywords:agent_level:team_level_id:level_id:start_time:sort:is_effective:is_active:is_new:callback",
                 "", "void"), 2457);
-        getAgentFansInfoPart = factory.makeSJP("method-execution",
+        getAgentFansInfoStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAgentFansInfo", "com.dorvito.app.manager.fnhtRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "fans_id:callback", "", "void"),
                 2464);
-        getAgentLevelListPart = factory.makeSJP("method-execution",
+        getAgentLevelListStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAgentLevelList", "com.dorvito.app.manager.fnhtRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2471);
         // hot and union_type are ints, date and compare are Strings.
-        orderProfitPart = factory.makeSJP("method-execution",
+        orderProfitStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "orderProfit", "com.dorvito.app.manager.fnhtRequestManager",
                 "int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "hot:union_type:date:compare:callback", "", "void"), 2481);
@@ -961,46 +961,46 @@ public class fnhtRequestManager {
                 "java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "origin_id:supplier_code:type:title:quan_price:origin_price:coupon_price:coupon_end_time:tkrates:sales_num:image:shop_title:callback",
                 "", "void"), 320);
-        orderPiePart = factory.makeSJP("method-execution",
+        orderPieStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "orderPie", "com.dorvito.app.manager.fnhtRequestManager",
                 "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hot:date:callback", "",
                 "void"), 2490);
         // cateSale orders its ints around date: hot int, date String, union_type int.
-        cateSalePart = factory.makeSJP("method-execution",
+        cateSaleStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "cateSale", "com.dorvito.app.manager.fnhtRequestManager",
                 "int:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "hot:date:union_type:callback", "", "void"), 2499);
         // Seven entries. page_size is snake_case here, while other methods use pagesize or
         // pageSize.
-        productSalePart = factory.makeSJP("method-execution",
+        productSaleStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "productSale", "com.dorvito.app.manager.fnhtRequestManager",
                 "int:java.lang.String:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "hot:date:union_type:page:page_size:order:callback", "", "void"), 2510);
-        fansStatisticsPart = factory.makeSJP("method-execution",
+        fansStatisticsStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "fansStatistics", "com.dorvito.app.manager.fnhtRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2519);
-        unionTypePart = factory.makeSJP("method-execution",
+        unionTypeStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "unionType", "com.dorvito.app.manager.fnhtRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2528);
         // withdrawRecordList and platformLogList share page:page_size over two ints.
-        withdrawRecordListPart = factory.makeSJP("method-execution",
+        withdrawRecordListStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "withdrawRecordList", "com.dorvito.app.manager.fnhtRequestManager",
                 "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:page_size:callback", "", "void"),
                 2535);
-        platformLogListPart = factory.makeSJP("method-execution",
+        platformLogListStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "platformLogList", "com.dorvito.app.manager.fnhtRequestManager",
                 "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:page_size:callback", "", "void"),
                 2542);
         // type is a String in userPageView.
-        userPageViewPart = factory.makeSJP("method-execution",
+        userPageViewStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "userPageView", "com.dorvito.app.manager.fnhtRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"),
                 2551);
-        userStructPart = factory.makeSJP("method-execution",
+        userStructStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "userStruct", "com.dorvito.app.manager.fnhtRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2560);
         // Six entries. agent_level and month are ints. team_level_id and level_id are Strings.
-        editUserLevelPart = factory.makeSJP("method-execution",
+        editUserLevelStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "editUserLevel", "com.dorvito.app.manager.fnhtRequestManager",
                 "java.lang.String:int:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "fans_id:agent_level:team_level_id:level_id:month:callback", "", "void"), 2571);
@@ -1009,45 +1009,45 @@ public class fnhtRequestManager {
                 factory.makeMethodSig("9", "isCollect", "com.dorvito.app.manager.fnhtRequestManager",
                 "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:type:callback",
                 "", "void"), 330);
-        getAgentFansIncomePart = factory.makeSJP("method-execution",
+        agentFansIncomePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAgentFansIncome", "com.dorvito.app.manager.fnhtRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "fans_id:callback", "", "void"),
                 2578);
-        getAgentTypeListPart = factory.makeSJP("method-execution",
+        agentTypeListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAgentTypeList", "com.dorvito.app.manager.fnhtRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2585);
         // First getAgentOrderList overload: int, int, int, String, String. The second overload
         // also has five data parameters, so only the order of types separates them.
-        getAgentOrderListByStatusPart = factory.makeSJP("method-execution",
+        agentOrderListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAgentOrderList", "com.dorvito.app.manager.fnhtRequestManager",
                 "int:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "page:status:order_type:order_sn:order_time:callback", "", "void"), 2597);
         // Second getAgentOrderList overload: int, int, String, String, int, ending with
         // is_from_partner. Same name and count as the one above.
-        getAgentOrderListByBillingPart = factory.makeSJP("method-execution",
+        agentOrderListByBillingPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAgentOrderList", "com.dorvito.app.manager.fnhtRequestManager",
                 "int:int:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "page:order_type:order_sn:billing_id:is_from_partner:callback", "", "void"), 2605);
         // order_id String, then page int.
-        getAgentOrderIncomeListPart = factory.makeSJP("method-execution",
+        agentOrderIncomeListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAgentOrderIncomeList", "com.dorvito.app.manager.fnhtRequestManager",
                 "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:page:callback",
                 "", "void"), 2612);
         // getAgentInviteRanking, getAgentCommissionRanking and getAgentOrderRanking all record
         // (int type, callback).
-        getAgentInviteRankingPart = factory.makeSJP("method-execution",
+        agentInviteRankingPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAgentInviteRanking", "com.dorvito.app.manager.fnhtRequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 2619);
-        getAgentCommissionRankingPart = factory.makeSJP("method-execution",
+        agentCommissionRankingPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAgentCommissionRanking", "com.dorvito.app.manager.fnhtRequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 2626);
-        getAgentOrderRankingPart = factory.makeSJP("method-execution",
+        agentOrderRankingPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAgentOrderRanking", "com.dorvito.app.manager.fnhtRequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 2633);
-        getAliConfigListPart = factory.makeSJP("method-execution",
+        aliConfigListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAliConfigList", "com.dorvito.app.manager.fnhtRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2640);
-        getJdConfigListPart = factory.makeSJP("method-execution",
+        jdConfigListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getJdConfigList", "com.dorvito.app.manager.fnhtRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2647);
         // is_collect is a String here, while collect declares is_collect as int.
@@ -1060,27 +1060,27 @@ public class fnhtRequestManager {
                 factory.makeMethodSig("9", "getPddConfigList", "com.dorvito.app.manager.fnhtRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2654);
         // view String, type int. getPDDAuthorize records the same list.
-        getAliAuthorizePart = factory.makeSJP("method-execution",
+        aliAuthorizePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAliAuthorize", "com.dorvito.app.manager.fnhtRequestManager",
                 "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "view:type:callback", "",
                 "void"), 2661);
         // Six entries, five Strings. jd_ext_time comes before sys_time here, while editJdAuthorize
         // has them the other way round. All are Strings, so a swap would not show up in the types.
-        getJDAuthorizePart = factory.makeSJP("method-execution",
+        jdAuthorizePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getJDAuthorize", "com.dorvito.app.manager.fnhtRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "union_id:union_key:default_pid:jd_ext_time:sys_time:callback", "", "void"), 2672);
-        getPDDAuthorizePoint = factory.makeSJP("method-execution",
+        pddAuthorizePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getPDDAuthorize", "com.dorvito.app.manager.fnhtRequestManager",
                 "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "view:type:callback", "",
                 "void"), 2679);
         // id, name, pid_android, pid_relation and sys_time, all Strings.
-        editAliConfigPart = factory.makeSJP("method-execution",
+        editAliConfigPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "editAliConfig", "com.dorvito.app.manager.fnhtRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "id:name:pid_android:pid_relation:sys_time:callback", "", "void"), 2690);
         // sys_time precedes jd_ext_time, the reverse of getJDAuthorize.
-        editJdAuthorizePart = factory.makeSJP("method-execution",
+        editJdAuthorizePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "editJdAuthorize", "com.dorvito.app.manager.fnhtRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "id:union_key:default_pid:sys_time:jd_ext_time:callback", "", "void"), 2700);
@@ -1090,14 +1090,14 @@ public class fnhtRequestManager {
                 factory.makeMethodSig("9", "editPDDAuthorize", "com.dorvito.app.manager.fnhtRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "id:default_pid:sys_time:callback", "", "void"), 2707);
-        getAgentHelpPart = factory.makeSJP("method-execution",
+        agentHelpPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAgentHelp", "com.dorvito.app.manager.fnhtRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2714);
-        getAgentOwnAllianceDetailsPart = factory.makeSJP("method-execution",
+        agentOwnAllianceDetailsPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAgentOwnAllianceDetails", "com.dorvito.app.manager.fnhtRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"),
                 2721);
-        getOfficialAllianceDetailsPart = factory.makeSJP("method-execution",
+        officialAllianceDetailsPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getOfficialAllianceDetails", "com.dorvito.app.manager.fnhtRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"),
                 2728);
@@ -1107,40 +1107,40 @@ public class fnhtRequestManager {
                 factory.makeMethodSig("9", "collect", "com.dorvito.app.manager.fnhtRequestManager",
                 "int:int:java.lang.String:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "is_collect:goods_source:origin_id:type:supplier_code:search_id:callback", "", "void"), 349);
-        getAllianceConfigPart = factory.makeSJP("method-execution",
+        allianceConfigPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAllianceConfig", "com.dorvito.app.manager.fnhtRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2735);
         // pay_type is an int here but a String in liveBuyPayInfo.
-        getAgenPaymentPart = factory.makeSJP("method-execution",
+        agentPaymentPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAgenPayment", "com.dorvito.app.manager.fnhtRequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "pay_type:callback", "", "void"), 2742);
         // money is a String, as in withdrawCreditcard and withdrawAgencyWallet.
-        getAgentWithdrawApplyPart = factory.makeSJP("method-execution",
+        agentWithdrawApplyPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAgentWithdrawApply", "com.dorvito.app.manager.fnhtRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "money:callback", "", "void"),
                 2749);
-        getAgentPayCfgPart = factory.makeSJP("method-execution",
+        agentPayCfgPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAgentPayCfg", "com.dorvito.app.manager.fnhtRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2756);
-        getSuperiorInfoPart = factory.makeSJP("method-execution",
+        superiorInfoPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getSuperiorInfo", "com.dorvito.app.manager.fnhtRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "fans_id:callback", "", "void"),
                 2763);
-        getCommonSuperiorInfoPart = factory.makeSJP("method-execution",
+        commonSuperiorInfoPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getCommonSuperiorInfo", "com.dorvito.app.manager.fnhtRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "fans_id:callback", "", "void"),
                 2772);
-        getHistoryContentPart = factory.makeSJP("method-execution",
+        historyContentPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getHistoryContent", "com.dorvito.app.manager.fnhtRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "",
                 "void"), 2779);
-        getPayPasswordStatusPart = factory.makeSJP("method-execution",
+        payPasswordStatusPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getPayPasswordStatus", "com.dorvito.app.manager.fnhtRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2787);
-        walkSettingPart = factory.makeSJP("method-execution",
+        walkSettingPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "walkSetting", "com.dorvito.app.manager.fnhtRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2796);
-        walkDayGameStepExchangeScorePart = factory.makeSJP("method-execution",
+        walkExchangeScorePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "walkDayGameStepExchangeScore", "com.dorvito.app.manager.fnhtRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2803);
         guidanceDatasPoint = factory.makeSJP("method-execution",
@@ -1152,41 +1152,41 @@ public class fnhtRequestManager {
                 factory.makeMethodSig("9", "materialType", "com.dorvito.app.manager.fnhtRequestManager",
                 "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "app_mode:new_selected_item:callback",
                 "", "void"), 368);
-        walkUserInfoPart = factory.makeSJP("method-execution",
+        walkUserInfoPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "walkUserInfo", "com.dorvito.app.manager.fnhtRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2810);
         // step_nums is a String.
-        walkReportingPart = factory.makeSJP("method-execution",
+        walkReportingPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "walkReporting", "com.dorvito.app.manager.fnhtRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "step_nums:callback", "",
                 "void"), 2819);
-        walkStepRewardPart = factory.makeSJP("method-execution",
+        walkStepRewardPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "walkStepReward", "com.dorvito.app.manager.fnhtRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "step_id:callback", "", "void"),
                 2828);
-        walkDoubleRewardPart = factory.makeSJP("method-execution",
+        walkDoubleRewardPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "walkDoubleReward", "com.dorvito.app.manager.fnhtRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "reward_id:callback", "",
                 "void"), 2837);
-        walkAdRewardPart = factory.makeSJP("method-execution",
+        walkAdRewardPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "walkAdReward", "com.dorvito.app.manager.fnhtRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2844);
-        walkSigninRewardPart = factory.makeSJP("method-execution",
+        walkSigninRewardPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "walkSigninReward", "com.dorvito.app.manager.fnhtRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2851);
         // week_day is an int.
-        walkSupplementSigninRewardPart = factory.makeSJP("method-execution",
+        walkSupplementSigninRewardPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "walkSupplementSigninReward", "com.dorvito.app.manager.fnhtRequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "week_day:callback", "", "void"), 2859);
-        walkHourRewardPart = factory.makeSJP("method-execution",
+        walkHourRewardPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "walkHourReward", "com.dorvito.app.manager.fnhtRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2866);
         // The parameter is recorded under the name "xxx" exactly as written.
-        walkCfgPart = factory.makeSJP("method-execution",
+        walkCfgPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "walkCfg", "com.dorvito.app.manager.fnhtRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "xxx:callback", "", "void"),
                 2875);
-        sleepSettingPart = factory.makeSJP("method-execution",
+        sleepSettingPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "sleepSetting", "com.dorvito.app.manager.fnhtRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2885);
         // type_id String, page int.
@@ -1194,32 +1194,32 @@ public class fnhtRequestManager {
                 factory.makeMethodSig("9", "materialIndex", "com.dorvito.app.manager.fnhtRequestManager",
                 "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "type_id:page:callback", "",
                 "void"), 375);
-        sleepUserInfoPart = factory.makeSJP("method-execution",
+        sleepUserInfoPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "sleepUserInfo", "com.dorvito.app.manager.fnhtRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2892);
-        sleepStartPart = factory.makeSJP("method-execution",
+        sleepStartPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "sleepStart", "com.dorvito.app.manager.fnhtRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2899);
-        sleepWakeupPart = factory.makeSJP("method-execution",
+        sleepWakeupPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "sleepWakeup", "com.dorvito.app.manager.fnhtRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2906);
-        sleepAdRewardPart = factory.makeSJP("method-execution",
+        sleepAdRewardPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "sleepAdReward", "com.dorvito.app.manager.fnhtRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2913);
-        sleepAdPart = factory.makeSJP("method-execution",
+        sleepAdPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "sleepAd", "com.dorvito.app.manager.fnhtRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2920);
-        sleepScoreRecordsPart = factory.makeSJP("method-execution",
+        sleepScoreRecordsPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "sleepScoreRecords", "com.dorvito.app.manager.fnhtRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2927);
-        sleepCreateInvitePart = factory.makeSJP("method-execution",
+        sleepCreateInvitePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "sleepCreateInvite", "com.dorvito.app.manager.fnhtRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2934);
-        slideCategoryPart = factory.makeSJP("method-execution",
+        slideCategoryPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "slideCategory", "com.dorvito.app.manager.fnhtRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hash:callback", "", "void"),
                 2943);
-        getKaoLaGoodsInfoPart = factory.makeSJP("method-execution",
+        kaoLaGoodsInfoPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getKaoLaGoodsInfo", "com.dorvito.app.manager.fnhtRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "goodsId:callback", "", "void"),
                 2950);
@@ -1242,13 +1242,13 @@ public class fnhtRequestManager {
         teamFansLevelsPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getTeamFansLevels", "com.dorvito.app.manager.fnhtRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2969);
-        getUserLevel1DataPart = factory.makeSJP("method-execution",
+        userLevel1Point = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getUserLevel1Data", "com.dorvito.app.manager.fnhtRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2976);
-        getUserLevel2DataPart = factory.makeSJP("method-execution",
+        userLevel2Point = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getUserLevel2Data", "com.dorvito.app.manager.fnhtRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2983);
-        getUserLevel3DataPart = factory.makeSJP("method-execution",
+        userLevel3Point = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getUserLevel3Data", "com.dorvito.app.manager.fnhtRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2990);
         // The recorded name is getFansByTime, and time is a String.
@@ -1266,11 +1266,11 @@ public class fnhtRequestManager {
                 factory.makeMethodSig("9", "getListDataokeRank", "com.dorvito.app.manager.fnhtRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "subdivisionId:callback", "",
                 "void"), 3012);
-        getDaTaoKeGoodsDetailPart = factory.makeSJP("method-execution",
+        daTaoKeGoodsDetailPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getDaTaoKeGoodsDetail", "com.dorvito.app.manager.fnhtRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "",
                 "void"), 3019);
-        getXiaomanConfigPart = factory.makeSJP("method-execution",
+        xiaomanConfigPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getXiaomanConfig", "com.dorvito.app.manager.fnhtRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3026);
         materialSubjectHotPart = factory.makeSJP("method-execution",
@@ -1278,51 +1278,51 @@ public class fnhtRequestManager {
                 "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pagesize:callback", "", "void"),
                 389);
         // getCloudBillCfg and getCloudBillIndex both take only the callback.
-        cloudBillCfgPoint = factory.makeSJP("method-execution",
+        getCloudBillCfgStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getCloudBillCfg", "com.dorvito.app.manager.fnhtRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3033);
         // Eight entries. type is the only int and leads the list.
-        addSendRingWordPoint = factory.makeSJP("method-execution",
+        addSendRingWordStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "addSendRingWord", "com.dorvito.app.manager.fnhtRequestManager",
                 "int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "type:unique_id:unique_type:images:word:comments:video:callback", "", "void"), 3049);
         // The recorded name is getGoodsSendStatus. It takes the unique_id and unique_type Strings
         // that addSendRingWord also takes.
-        goodsSendStatusPoint = factory.makeSJP("method-execution",
+        getGoodsSendStatusStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getGoodsSendStatus", "com.dorvito.app.manager.fnhtRequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "unique_id:unique_type:callback", "", "void"), 3056);
-        cloudBillIndexPoint = factory.makeSJP("method-execution",
+        getCloudBillIndexStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getCloudBillIndex", "com.dorvito.app.manager.fnhtRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3063);
         // The recorded name is getAfterSale, with page and pageSize as ints.
-        afterSalePoint = factory.makeSJP("method-execution",
+        getAfterSaleStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAfterSale", "com.dorvito.app.manager.fnhtRequestManager",
                 "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pageSize:callback", "", "void"),
                 3070);
         // getNewRefundOrderInfo, getRefundShipping and refundCancel all record (String
         // order_goods_id, callback).
-        newRefundOrderInfoPoint = factory.makeSJP("method-execution",
+        getNewRefundOrderInfoStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getNewRefundOrderInfo", "com.dorvito.app.manager.fnhtRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:callback", "",
                 "void"), 3078);
-        refundShippingPoint = factory.makeSJP("method-execution",
+        getRefundShippingStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getRefundShipping", "com.dorvito.app.manager.fnhtRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:callback", "",
                 "void"), 3085);
         // cargo_status is a String here, as in every other method that takes it.
-        newRefundReasonPoint = factory.makeSJP("method-execution",
+        getNewRefundReasonStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getNewRefundReason", "com.dorvito.app.manager.fnhtRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "cargo_status:callback", "",
                 "void"), 3092);
         // Ten entries each. refund_type and refund_shipping are the two ints, at positions two and
         // seven. refundEdit records the same type and name lists.
-        applyRefundPoint = factory.makeSJP("method-execution",
+        applyRefundStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "applyRefund", "com.dorvito.app.manager.fnhtRequestManager",
                 "java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "order_goods_id:refund_type:cargo_status:reason_id:refund_money:refund_way:refund_shipping:describe:vouchers:callback",
                 "", "void"), 3102);
-        refundCancelPoint = factory.makeSJP("method-execution",
+        refundCancelStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "refundCancel", "com.dorvito.app.manager.fnhtRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:callback", "",
                 "void"), 3110);
@@ -1333,49 +1333,49 @@ public class fnhtRequestManager {
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "share_id:share_type_id:content:reply:item_ids:images:callback", "", "void"), 399);
         // Same lists as applyRefund. Only the method name and line differ.
-        refundEditPoint = factory.makeSJP("method-execution",
+        refundEditStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "refundEdit", "com.dorvito.app.manager.fnhtRequestManager",
                 "java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "order_goods_id:refund_type:cargo_status:reason_id:refund_money:refund_way:refund_shipping:describe:vouchers:callback",
                 "", "void"), 3120);
         // applyPlatform and refundProve share order_goods_id:describe:vouchers.
-        applyPlatformPoint = factory.makeSJP("method-execution",
+        applyPlatformStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "applyPlatform", "com.dorvito.app.manager.fnhtRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "order_goods_id:describe:vouchers:callback", "", "void"), 3128);
-        refundProvePoint = factory.makeSJP("method-execution",
+        refundProveStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "refundProve", "com.dorvito.app.manager.fnhtRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "order_goods_id:describe:vouchers:callback", "", "void"), 3136);
         // Seven entries. The courier names match customReturnGoods after the leading
         // order_goods_id.
-        refundCourierPoint = factory.makeSJP("method-execution",
+        refundCourierStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "refundCourier", "com.dorvito.app.manager.fnhtRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "order_goods_id:courier_name:courier_num:mobile:courier_desc:courier_vouchers:callback", "", "void"),
                 3145);
         // The recorded name is getLiveShareInfo.
-        liveShareInfoPoint = factory.makeSJP("method-execution",
+        getLiveShareInfoStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getLiveShareInfo", "com.dorvito.app.manager.fnhtRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3153);
-        smartscanCfgPoint = factory.makeSJP("method-execution",
+        smartscanCfgStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "smartscanCfg", "com.dorvito.app.manager.fnhtRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3161);
         // Seven entries. type is a leading int, and activityId keeps its camelCase.
-        getXcxGoodsDetailPagePart = factory.makeSJP("method-execution",
+        getXcxGoodsDetailPageStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getXcxGoodsDetailPage", "com.dorvito.app.manager.fnhtRequestManager",
                 "int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "type:origin_id:search_id:activityId:model:supplier_code:callback", "", "void"), 3175);
         // The recorded name is getShareUrl.
-        shareUrlPoint = factory.makeSJP("method-execution",
+        getShareUrlStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getShareUrl", "com.dorvito.app.manager.fnhtRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3183);
-        listGoodsLikesPoint = factory.makeSJP("method-execution",
+        getListGoodsLikesStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getListGoodsLikes", "com.dorvito.app.manager.fnhtRequestManager",
                 "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:type:callback",
                 "", "void"), 3191);
         // type int, share_url String.
-        shareActivityInfoPoint = factory.makeSJP("method-execution",
+        shareActivityInfoStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "shareActivityInfo", "com.dorvito.app.manager.fnhtRequestManager",
                 "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:share_url:callback",
                 "", "void"), 3199);
@@ -1383,43 +1383,43 @@ public class fnhtRequestManager {
                 factory.makeMethodSig("9", "logOut", "com.dorvito.app.manager.fnhtRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 412);
         // The recorded name is getCorpsCfg.
-        corpsCfgPoint = factory.makeSJP("method-execution",
+        getCorpsCfgStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getCorpsCfg", "com.dorvito.app.manager.fnhtRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3207);
-        checkJoinPoint = factory.makeSJP("method-execution",
+        checkJoinStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "checkJoin", "com.dorvito.app.manager.fnhtRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3215);
-        expressCompanyPoint = factory.makeSJP("method-execution",
+        expressCompanyStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "expressCompany", "com.dorvito.app.manager.fnhtRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3222);
-        customAdConfigPoint = factory.makeSJP("method-execution",
+        customAdConfigStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customAdConfig", "com.dorvito.app.manager.fnhtRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3229);
         // goods_id String, type_new int.
-        customAdTaskPoint = factory.makeSJP("method-execution",
+        customAdTaskStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customAdTask", "com.dorvito.app.manager.fnhtRequestManager",
                 "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "goods_id:type_new:callback", "", "void"), 3236);
-        partnerOrderCfgPoint = factory.makeSJP("method-execution",
+        partnerOrderCfgStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "partnerOrderCfg", "com.dorvito.app.manager.fnhtRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hash:callback", "", "void"),
                 3243);
         // Three ints, type, page and pagesize.
-        cinemaFilmListPoint = factory.makeSJP("method-execution",
+        cinemaFilmListStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "cinemaFilmList", "com.dorvito.app.manager.fnhtRequestManager",
                 "int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:page:pagesize:callback", "",
                 "void"), 3255);
         // The recorded name is getSetting.
-        settingPoint = factory.makeSJP("method-execution",
+        getSettingStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getSetting", "com.dorvito.app.manager.fnhtRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3262);
         // presale, limitTimeSale and spell share start:page:pageSize:keyword over int, int, int,
         // String.
-        presalePoint = factory.makeSJP("method-execution",
+        presaleStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "presale", "com.dorvito.app.manager.fnhtRequestManager",
                 "int:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "start:page:pageSize:keyword:callback", "", "void"), 3269);
-        limitTimeSalePoint = factory.makeSJP("method-execution",
+        limitTimeSaleStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "limitTimeSale", "com.dorvito.app.manager.fnhtRequestManager",
                 "int:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "start:page:pageSize:keyword:callback", "", "void"), 3276);
@@ -1429,51 +1429,51 @@ public class fnhtRequestManager {
                 "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "iso:mobile:password:callback", "", "void"), 419);
         // Eight entries. num and use_score are the ints, at positions three and seven.
-        previewOrderPoint = factory.makeSJP("method-execution",
+        previewOrderStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "previewOrder", "com.dorvito.app.manager.fnhtRequestManager",
                 "java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "address_id:id:num:sku_id:activity_goods_id:order_group_id:use_score:callback", "", "void"), 3288);
         // Twelve entries. Ints sit at positions three, eight and eleven: num, use_score and
         // payment_type. money is a String at position nine.
-        activityOrderPayPoint = factory.makeSJP("method-execution",
+        activityOrderPayStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "activityOrderPay", "com.dorvito.app.manager.fnhtRequestManager",
                 "java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "address_id:id:num:sku_id:activity_goods_id:order_group_id:remarks:use_score:money:pay_password:payment_type:callback",
                 "", "void"), 3304);
-        spellPoint = factory.makeSJP("method-execution",
+        spellStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "spell", "com.dorvito.app.manager.fnhtRequestManager",
                 "int:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "start:page:pageSize:keyword:callback", "", "void"), 3311);
         // page and pageSize are ints.
-        groupOrderListPoint = factory.makeSJP("method-execution",
+        groupOrderListStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "groupOrderList", "com.dorvito.app.manager.fnhtRequestManager",
                 "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pageSize:callback", "", "void"),
                 3318);
-        groupOrderDetailPoint = factory.makeSJP("method-execution",
+        groupOrderDetailStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "groupOrderDetail", "com.dorvito.app.manager.fnhtRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"),
                 3325);
         // The recorded name is getSharePoster, with order_id as the data parameter.
-        sharePosterPoint = factory.makeSJP("method-execution",
+        getSharePosterStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getSharePoster", "com.dorvito.app.manager.fnhtRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"),
                 3332);
         // key String, then two ints.
-        seckillPoint = factory.makeSJP("method-execution",
+        seckillStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "seckill", "com.dorvito.app.manager.fnhtRequestManager",
                 "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "key:page:pageSize:callback", "", "void"), 3339);
         // The recorded name carries a meituan prefix that the field drops. platform_id is an int.
-        provinceListPoint = factory.makeSJP("method-execution",
+        meituanGetProvinceListStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "meituanGetProvinceList", "com.dorvito.app.manager.fnhtRequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "platform_id:callback", "", "void"), 3351);
         // platform_id int, province_id String.
-        cityListPoint = factory.makeSJP("method-execution",
+        meituanGetCityListStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "meituanGetCityList", "com.dorvito.app.manager.fnhtRequestManager",
                 "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "platform_id:province_id:callback", "", "void"), 3361);
         // platform_id int, then the city_id and cat0_id Strings.
-        cityCategoryListPoint = factory.makeSJP("method-execution",
+        meituanGetCityCategoryListStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "meituanGetCityCategoryList", "com.dorvito.app.manager.fnhtRequestManager",
                 "int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "platform_id:city_id:cat0_id:callback", "", "void"), 3372);
@@ -1483,49 +1483,49 @@ public class fnhtRequestManager {
                 "iso:mobile:captcha:callback", "", "void"), 426);
         // city_id is a String here but an int in meituanGetDpBusinessDistrictList. include_hot is
         // an int.
-        mtBusinessDistrictListPoint = factory.makeSJP("method-execution",
+        meituanGetMtBusinessDistrictListStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "meituanGetMtBusinessDistrictList", "com.dorvito.app.manager.fnhtRequestManager",
                 "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "city_id:include_hot:callback", "", "void"), 3382);
         // city_id is an int, unlike the Mt business district call above.
-        dpBusinessDistrictListPoint = factory.makeSJP("method-execution",
+        meituanGetDpBusinessDistrictListStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "meituanGetDpBusinessDistrictList", "com.dorvito.app.manager.fnhtRequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "city_id:callback", "", "void"), 3391);
         // Sixteen entries each. The two doubles at positions three and four are lng and lat, and
         // the ints at fourteen and fifteen are page and pagesize. Everything else between them is
         // a String.
-        mtSearchPoint = factory.makeSJP("method-execution",
+        meituanSearchStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "meituanSearch", "com.dorvito.app.manager.fnhtRequestManager",
                 "int:java.lang.String:double:double:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "platform_id:cat0_id:lng:lat:sort_type:key_words:upper:lower:city_id:cat1_id:region_id:radii:deal_type:page:pagesize:callback",
                 "", "void"), 3424);
         // The parameter is recorded under the name "xx" as written.
-        originalSearchPoint = factory.makeSJP("method-execution",
+        meituanOriginalSearchStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "meituanOriginalSearch", "com.dorvito.app.manager.fnhtRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "xx:callback", "", "void"),
                 3453);
-        teamBuyingDictPoint = factory.makeSJP("method-execution",
+        meituanGetTeamBuyingDictStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "meituanGetTeamBuyingDict", "com.dorvito.app.manager.fnhtRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3461);
         // platform_id int, city_id String.
-        secKillSessionPoint = factory.makeSJP("method-execution",
+        meituanGetSecKillSessionStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "meituanGetSecKillSession", "com.dorvito.app.manager.fnhtRequestManager",
                 "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "platform_id:city_id:callback", "", "void"), 3472);
         // Eight entries. os is an int here, and lng and lat are doubles at positions five and six.
-        secKillListPoint = factory.makeSJP("method-execution",
+        meituanGetSecKillListStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "meituanGetSecKillList", "com.dorvito.app.manager.fnhtRequestManager",
                 "int:java.lang.String:java.lang.String:int:double:double:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "platform_id:city_id:show_id:os:lng:lat:page:callback", "", "void"), 3490);
-        secKillDictPoint = factory.makeSJP("method-execution",
+        meituanGetSecKillDictStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "meituanGetSecKillDict", "com.dorvito.app.manager.fnhtRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3498);
         // Six entries. shop_ids is one String, and lng and lat are doubles.
-        teamBuyingShopInfoPoint = factory.makeSJP("method-execution",
+        meituanGetTeamBuyingShopInfoStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "meituanGetTeamBuyingShopInfo", "com.dorvito.app.manager.fnhtRequestManager",
                 "int:java.lang.String:java.lang.String:double:double:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "platform_id:cat0_id:shop_ids:lng:lat:callback", "", "void"), 3513);
-        getUserCenterAdvertInfoPart = factory.makeSJP("method-execution",
+        getUserCenterAdvertInfoStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getUserCenterAdvertInfo", "com.dorvito.app.manager.fnhtRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3521);
         // userinfo String, is_native int.
@@ -1533,7 +1533,7 @@ public class fnhtRequestManager {
                 factory.makeMethodSig("9", "wxLogin", "com.dorvito.app.manager.fnhtRequestManager",
                 "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "userinfo:is_native:callback", "", "void"), 434);
-        loginPageCfgPoint = factory.makeSJP("method-execution",
+        loginPageCfgStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "loginPageCfg", "com.dorvito.app.manager.fnhtRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3528);
         // Eight entries. newValue and wechat_user are the two ints, at positions six and seven.
@@ -1751,7 +1751,7 @@ public class fnhtRequestManager {
                 "num_iid:forceUpdate:callback", "", "void"), 856);
         // Eleven entries. need_short_url and need_tbk_pwd are the ints, at positions six and
         // seven. forceUpdate is a String here.
-        getTaobaoUrlPart = factory.makeSJP("method-execution",
+        getTaobaoUrlPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getTaobaoUrl", "com.dorvito.app.manager.fnhtRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:int:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "num_iid:model:is_custom:is_disc:activityId:need_short_url:need_tbk_pwd:title:image:forceUpdate:callback",
@@ -1799,7 +1799,7 @@ public class fnhtRequestManager {
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "template_id:hash:callback", "", "void"), 926);
         // Three Strings, id, url and forceUpdate.
-        getJingdongUrlPart = factory.makeSJP("method-execution",
+        getJingdongUrlPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getJingdongUrl", "com.dorvito.app.manager.fnhtRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "id:url:forceUpdate:callback", "", "void"), 130);
