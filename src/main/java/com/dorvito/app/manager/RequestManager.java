@@ -4014,8 +4014,8 @@ public class RequestManager {
         // The this and target slots are null because every request method here is static. The
         // single argument is the callback itself. Every method in this class lists the query
         // values in parameter order and puts the callback last.
-        JoinPoint point111 = Factory.makeJP(getDuoMaiShopListJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(point111);
+        JoinPoint point = Factory.makeJP(getDuoMaiShopListJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/order/orderCfg")
@@ -4023,8 +4023,8 @@ public class RequestManager {
         // Two arguments fit the two-argument makeJP overload, so no array is built. The hash goes
         // first and the callback second, the same order as the parameters. A null hash is passed
         // through unchanged, since nothing here checks it.
-        JoinPoint point111 = Factory.makeJP(getOrderCfgJoinPoint, null, null, hash, callback);
-        RequestAspect.aspectOf().requestInterceptor(point111);
+        JoinPoint point = Factory.makeJP(getOrderCfgJoinPoint, null, null, hash, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/order/orderIcon")
@@ -4037,14 +4037,14 @@ public class RequestManager {
         // instead of separate arg0 and arg1 parameters. That is why every method with three or
         // more values builds an array first. Here the order is status, tm_hide, callback, matching
         // the signature.
-        JoinPoint point111 = Factory.makeJP(getOrderIconJoinPoint, null, null, objects1);
-        RequestAspect.aspectOf().requestInterceptor(point111);
+        JoinPoint point = Factory.makeJP(getOrderIconJoinPoint, null, null, objects1);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/mkt_user_sms/filter")
     public static void getSmsUserfilter(SimpleHttpCallback callback) {
-        JoinPoint point111 = Factory.makeJP(getSmsUserfilterJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(point111);
+        JoinPoint point = Factory.makeJP(getSmsUserfilterJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/mkt_user_sms/user")
@@ -4053,20 +4053,20 @@ public class RequestManager {
         // query as a String. The same filter pair therefore reaches the interceptor with different
         // Java types.
         Object[] objects1 = new Object[]{filter_key, Conversions.intObject(filter_value), Conversions.intObject(page), callback};
-        JoinPoint point111 = Factory.makeJP(getSmsUserListJoinPoint, null, null, objects1);
-        RequestAspect.aspectOf().requestInterceptor(point111);
+        JoinPoint point = Factory.makeJP(getSmsUserListJoinPoint, null, null, objects1);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/mkt_user_sms/template")
     public static void getSmsTemplate(SimpleHttpCallback callback) {
-        JoinPoint point111 = Factory.makeJP(getSmsTemplateJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(point111);
+        JoinPoint point = Factory.makeJP(getSmsTemplateJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/mkt_user_sms/smsPrice")
     public static void smsPrice(SimpleHttpCallback callback) {
-        JoinPoint point111 = Factory.makeJP(smsPriceJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(point111);
+        JoinPoint point = Factory.makeJP(smsPriceJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/mkt_user_sms/reCharge")
@@ -4074,8 +4074,8 @@ public class RequestManager {
         // All four query values are Strings, so nothing is boxed. They go in parameter order ahead
         // of the callback. A null pay_password is passed as null, since there is no check here.
         Object[] objects1 = new Object[]{buynums, pck_id, type, pay_password, callback};
-        JoinPoint point111 = Factory.makeJP(smsReChargeJoinPoint, null, null, objects1);
-        RequestAspect.aspectOf().requestInterceptor(point111);
+        JoinPoint point = Factory.makeJP(smsReChargeJoinPoint, null, null, objects1);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/mkt_user_sms/send")
@@ -4083,8 +4083,8 @@ public class RequestManager {
         // Here filter_value is a String and goes in unboxed. Only tpl_id is boxed, and it stays
         // third, ahead of the callback.
         Object[] objects111 = new Object[]{filter_key, filter_value, Conversions.intObject(tpl_id), callback};
-        JoinPoint point111 = Factory.makeJP(smsSendJoinPoint, null, null, objects111);
-        RequestAspect.aspectOf().requestInterceptor(point111);
+        JoinPoint point = Factory.makeJP(smsSendJoinPoint, null, null, objects111);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/mkt_user_sms/payTotal")
@@ -4092,16 +4092,16 @@ public class RequestManager {
         // Here buynums is an int and is boxed, while smsReCharge takes buynums as a String.
         // Callers of the two methods cannot share one value type.
         Object[] objects111 = new Object[]{Conversions.intObject(buynums), pck_id, callback};
-        JoinPoint point111 = Factory.makeJP(payTotalSmsJoinPoint, null, null, objects111);
-        RequestAspect.aspectOf().requestInterceptor(point111);
+        JoinPoint point = Factory.makeJP(payTotalSmsJoinPoint, null, null, objects111);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/mkt_user_sms/balance")
     public static void getSmsBalance(@Query("page") int page, SimpleHttpCallback callback) {
         // The boxed page counts as a single argument, so page plus the callback still fits the
         // two-argument overload without an array.
-        JoinPoint point111 = Factory.makeJP(getSmsBalanceJoinPoint, null, null, Conversions.intObject(page), callback);
-        RequestAspect.aspectOf().requestInterceptor(point111);
+        JoinPoint point = Factory.makeJP(getSmsBalanceJoinPoint, null, null, Conversions.intObject(page), callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/suning/goodsInfo")
@@ -4109,8 +4109,8 @@ public class RequestManager {
         Object[] objects222 = new Object[]{goodsCode, supplierCode, callback};
         // Both codes are Strings, so nothing is boxed. The array holds the goods code, the
         // supplier code and the callback.
-        JoinPoint point222 = Factory.makeJP(getSuningGoodsInfoJoinPoint, null, null, objects222);
-        RequestAspect.aspectOf().requestInterceptor(point222);
+        JoinPoint point = Factory.makeJP(getSuningGoodsInfoJoinPoint, null, null, objects222);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/suning/storePromotionUrl")
@@ -4118,8 +4118,8 @@ public class RequestManager {
         Object[] objects222 = new Object[]{commCode, mertCode, Conversions.intObject(urlType), callback};
         // urlType is the only int and is boxed in third position, between the two codes and the
         // callback.
-        JoinPoint point222 = Factory.makeJP(getSunningUrlJoinPoint, null, null, objects222);
-        RequestAspect.aspectOf().requestInterceptor(point222);
+        JoinPoint point = Factory.makeJP(getSunningUrlJoinPoint, null, null, objects222);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/goods/suNingGoodsDetail")
@@ -4127,29 +4127,29 @@ public class RequestManager {
         // return_html is an int and is boxed. A value of 0 is still passed, since no parameter
         // here is marked excludeZero.
         Object[] objects222 = new Object[]{origin_id, seller_id, Conversions.intObject(return_html), callback};
-        JoinPoint point222 = Factory.makeJP(getSuNingGoodsImgDetailJoinPoint, null, null, objects222);
-        RequestAspect.aspectOf().requestInterceptor(point222);
+        JoinPoint point = Factory.makeJP(getSuNingGoodsImgDetailJoinPoint, null, null, objects222);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/goods/vipSimilarRecommend")
     public static void vipSimilarRecommend(@Query("origin_id") String origin_id, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
         // page and pagesize are both boxed and keep their signature order after origin_id.
         Object[] objects222 = new Object[]{origin_id, Conversions.intObject(page), Conversions.intObject(pagesize), callback};
-        JoinPoint point222 = Factory.makeJP(vipSimilarRecommendJoinPoint, null, null, objects222);
-        RequestAspect.aspectOf().requestInterceptor(point222);
+        JoinPoint point = Factory.makeJP(vipSimilarRecommendJoinPoint, null, null, objects222);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
     @NetRequest("/api/user/scoreDo")
     public static void integralScoreDo(@Query("event") String event, SimpleHttpCallback callback) {
-        JoinPoint point222 = Factory.makeJP(integralScoreDoJoinPoint, null, null, event, callback);
-        RequestAspect.aspectOf().requestInterceptor(point222);
+        JoinPoint point = Factory.makeJP(integralScoreDoJoinPoint, null, null, event, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user/scoreGet")
     public static void integralScoreTaskGet(@Query("event") String event, SimpleHttpCallback callback) {
-        JoinPoint point222 = Factory.makeJP(integralScoreTaskGetJoinPoint, null, null, event, callback);
-        RequestAspect.aspectOf().requestInterceptor(point222);
+        JoinPoint point = Factory.makeJP(integralScoreTaskGetJoinPoint, null, null, event, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4173,8 +4173,8 @@ public class RequestManager {
     public static void delAddress(@Query("name") String name, SimpleHttpCallback callback) {
         // The single value is sent under the query name name. The method passes it through as
         // given, with no check.
-        JoinPoint point11 = Factory.makeJP(delAddressJoinPoint, null, null, name, callback);
-        RequestAspect.aspectOf().requestInterceptor(point11);
+        JoinPoint point = Factory.makeJP(delAddressJoinPoint, null, null, name, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user_address/setDefault")
@@ -4467,8 +4467,8 @@ public class RequestManager {
         // The this and target slots are null because every request method is static. The arguments
         // follow the parameter order with the callback last. With exactly two values, the
         // two-argument makeJP overload is used instead of an array.
-        JoinPoint inject = Factory.makeJP(customShopGoodsDetailsJoinPoint, null, null, activityId, callback);
-        RequestAspect.aspectOf().requestInterceptor(inject);
+        JoinPoint point = Factory.makeJP(customShopGoodsDetailsJoinPoint, null, null, activityId, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4479,16 +4479,16 @@ public class RequestManager {
         // With more than two values, the Object[] overload of makeJP is used. Ints are boxed with
         // Conversions.intObject because the array only holds objects. The boxed page stays in the
         // third slot, matching its parameter position.
-        JoinPoint inject = Factory.makeJP(customShopStoreInfoJoinPoint, null, null, new Object[]{id, goodsName, Conversions.intObject(page), callback});
-        RequestAspect.aspectOf().requestInterceptor(inject);
+        JoinPoint point = Factory.makeJP(customShopStoreInfoJoinPoint, null, null, new Object[]{id, goodsName, Conversions.intObject(page), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller/cartList")
     public static void liveCartList(SimpleHttpCallback callback) {
         // A single value goes through the one-argument makeJP overload, so the callback is the
         // only argument.
-        JoinPoint inject = Factory.makeJP(liveCartListJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(inject);
+        JoinPoint point = Factory.makeJP(liveCartListJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4498,13 +4498,13 @@ public class RequestManager {
     public static void liveCartAdd(@Query("goods_type") int goods_type, @Query("goods_id") String goodId, @Query("sku_id") String skuId, @Query("anchor_id") String anchorId, @Query("source") int source, @Query("num") int num, SimpleHttpCallback callback) {
         // Seven values in parameter order. The ints are boxed at positions one, five and six, and
         // the callback is last.
-        JoinPoint inject = Factory.makeJP(liveCartAddJoinPoint, null, null, new Object[]{Conversions.intObject(goods_type), goodId, skuId, anchorId, Conversions.intObject(source), Conversions.intObject(num), callback});
-        RequestAspect.aspectOf().requestInterceptor(inject);
+        JoinPoint point = Factory.makeJP(liveCartAddJoinPoint, null, null, new Object[]{Conversions.intObject(goods_type), goodId, skuId, anchorId, Conversions.intObject(source), Conversions.intObject(num), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     @NetRequest("/api/seller/cartDel")
     public static void liveCartDel(@Query("id") String id, SimpleHttpCallback callback) {
-        JoinPoint inject = Factory.makeJP(liveCartDelJoinPoint, null, null, id, callback);
-        RequestAspect.aspectOf().requestInterceptor(inject);
+        JoinPoint point = Factory.makeJP(liveCartDelJoinPoint, null, null, id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     /**
      * Here num is a String, unlike the int num in liveCartAdd.
@@ -4512,13 +4512,13 @@ public class RequestManager {
     @NetRequest("/api/seller/cartAdjustNum")
     public static void liveCartAdjustNum(@Query("id") String id,  @Query("num") String num,SimpleHttpCallback callback) {
         // Three values need the array form. Nothing is boxed because id and num are both strings.
-        JoinPoint inject = Factory.makeJP(liveCartAdjustNumJoinPoint, null, null, new Object[]{id, num, callback});
-        RequestAspect.aspectOf().requestInterceptor(inject);
+        JoinPoint point = Factory.makeJP(liveCartAdjustNumJoinPoint, null, null, new Object[]{id, num, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     @NetRequest("/api/seller/cartSubmit")
     public static void liveCartSubmit(@Query("id") String id, SimpleHttpCallback callback) {
-        JoinPoint inject = Factory.makeJP(liveCartSubmitJoinPoint, null, null, id, callback);
-        RequestAspect.aspectOf().requestInterceptor(inject);
+        JoinPoint point = Factory.makeJP(liveCartSubmitJoinPoint, null, null, id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4531,8 +4531,8 @@ public class RequestManager {
         // Twelve values. Their order must match the parameter list exactly, or a value would line
         // up with the wrong query name. Seven ints are boxed, and the callback sits in the last
         // slot.
-        JoinPoint inject = Factory.makeJP(customOrderPayJoinPoint, null, null, new Object[]{addressId, money, Conversions.intObject(paymentType), remarks, shopCoupon, pay_password, Conversions.intObject(isUpgrade), Conversions.intObject(promotionType), Conversions.intObject(promotionLevel), Conversions.intObject(upgradeGoodsType), Conversions.intObject(useScore), callback});
-        RequestAspect.aspectOf().requestInterceptor(inject);
+        JoinPoint point = Factory.makeJP(customOrderPayJoinPoint, null, null, new Object[]{addressId, money, Conversions.intObject(paymentType), remarks, shopCoupon, pay_password, Conversions.intObject(isUpgrade), Conversions.intObject(promotionType), Conversions.intObject(promotionLevel), Conversions.intObject(upgradeGoodsType), Conversions.intObject(useScore), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4543,8 +4543,8 @@ public class RequestManager {
     @NetRequest("/api/shop_order/confirmOrder")
     public static void customOrderConfirm(@Query("address_id") String addressId, @Query("id") String id, @Query(value = "num", excludeZero = true) int num, @Query("sku_id") String sku, @Query("remarks") String remarks, @Query(value = "upgrade_goods", excludeZero = true) int isUpgradeGoods, @Query(value = "promotion_type", excludeZero = true) int promotionType, @Query(value = "promotion_level", excludeZero = true) int promotionLevel, @Query(value = "upgrade_goods_type", excludeZero = true) int upgradeGoodsType, @Query("use_score") int useScore,SimpleHttpCallback callback) {
         // Eleven values in parameter order. Six of them are boxed ints, and the callback is last.
-        JoinPoint inject = Factory.makeJP(customOrderConfirmJoinPoint, null, null, new Object[]{addressId, id, Conversions.intObject(num), sku, remarks, Conversions.intObject(isUpgradeGoods), Conversions.intObject(promotionType), Conversions.intObject(promotionLevel), Conversions.intObject(upgradeGoodsType), Conversions.intObject(useScore), callback});
-        RequestAspect.aspectOf().requestInterceptor(inject);
+        JoinPoint point = Factory.makeJP(customOrderConfirmJoinPoint, null, null, new Object[]{addressId, id, Conversions.intObject(num), sku, remarks, Conversions.intObject(isUpgradeGoods), Conversions.intObject(promotionType), Conversions.intObject(promotionLevel), Conversions.intObject(upgradeGoodsType), Conversions.intObject(useScore), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /***
@@ -4554,8 +4554,8 @@ public class RequestManager {
     public static void customAdjustPrice(@Query("goods_id") String goodsId, @Query("increase_price") String incPrice, @Query("recommend") String recommend,@Query("skus_price") String skusPrice, @Query("is_show") int isShow,SimpleHttpCallback callback) {
         // The part used here is customAdjustPriceJoinPoint, named after the method. Keep this
         // pairing if the method is renamed.
-        JoinPoint inject = Factory.makeJP(customAdjustPriceJoinPoint, null, null, new Object[]{goodsId, incPrice, recommend, skusPrice, Conversions.intObject(isShow), callback});
-        RequestAspect.aspectOf().requestInterceptor(inject);
+        JoinPoint point = Factory.makeJP(customAdjustPriceJoinPoint, null, null, new Object[]{goodsId, incPrice, recommend, skusPrice, Conversions.intObject(isShow), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4566,8 +4566,8 @@ public class RequestManager {
     @NetRequest("/api/boutique/boutiqueCfg")
     public static void customStoreCfg(SimpleHttpCallback callback){
         // No query values, so only the callback is passed.
-        JoinPoint inject = Factory.makeJP(customStoreCfgJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(inject);
+        JoinPoint point = Factory.makeJP(customStoreCfgJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /***
@@ -4577,8 +4577,8 @@ public class RequestManager {
     public static void customSharePic(@Query("invite_type") int inviteType, @Query("type") int type,@Query("id") String id,SimpleHttpCallback callback){
         // inviteType and type are boxed; id is already an object. Four values require the array
         // overload.
-        JoinPoint inject = Factory.makeJP(customSharePicJoinPoint, null, null, new Object[]{Conversions.intObject(inviteType), Conversions.intObject(type),id,callback});
-        RequestAspect.aspectOf().requestInterceptor(inject);
+        JoinPoint point = Factory.makeJP(customSharePicJoinPoint, null, null, new Object[]{Conversions.intObject(inviteType), Conversions.intObject(type),id,callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /***
@@ -4587,8 +4587,8 @@ public class RequestManager {
     @NetRequest("/api/boutique/shareBoutique")
     public static void customShareMini(@Query("boutique_shop_id") String shopId,@Query("goods_id") String goodsId, SimpleHttpCallback callback){
         // Two ids plus the callback make three values, so the array form is required.
-        JoinPoint inject = Factory.makeJP(customShareMiniJoinPoint, null, null, new Object[]{shopId, goodsId, callback});
-        RequestAspect.aspectOf().requestInterceptor(inject);
+        JoinPoint point = Factory.makeJP(customShareMiniJoinPoint, null, null, new Object[]{shopId, goodsId, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /***
@@ -4597,8 +4597,8 @@ public class RequestManager {
     @NetRequest("/api/shop_coupon/index")
     public static void customCouponList(@Query("shop_id") String shopId,@Query("goods_id") String goodsId, SimpleHttpCallback callback){
         // Same shape as customShareMini: shop id, goods id, then the callback.
-        JoinPoint inject = Factory.makeJP(customCouponListJoinPoint, null, null, new Object[]{shopId, goodsId, callback});
-        RequestAspect.aspectOf().requestInterceptor(inject);
+        JoinPoint point = Factory.makeJP(customCouponListJoinPoint, null, null, new Object[]{shopId, goodsId, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4608,8 +4608,8 @@ public class RequestManager {
     @NetRequest("/api/shop_coupon/receiveShopCoupon")
     public static void customGetCoupon(@Query("id") String id, SimpleHttpCallback callback){
         // Coupon id and callback use the two-argument overload.
-        JoinPoint inject = Factory.makeJP(customGetCouponJoinPoint, null, null, id, callback);
-        RequestAspect.aspectOf().requestInterceptor(inject);
+        JoinPoint point = Factory.makeJP(customGetCouponJoinPoint, null, null, id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /****
@@ -4617,8 +4617,8 @@ public class RequestManager {
      */
     @NetRequest("/api/shop/checkCredit")
     public static void customCheckCredit(SimpleHttpCallback callback){
-        JoinPoint inject = Factory.makeJP(customCheckCreditJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(inject);
+        JoinPoint point = Factory.makeJP(customCheckCreditJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4627,8 +4627,8 @@ public class RequestManager {
      */
     @NetRequest("/api/live_user/shopGoodsList")
     public static void liveCustomShopGoodsList(@Query("subject") String subject,@Query("page") int page,@Query("pagesize") int pagesize, SimpleHttpCallback callback){
-        JoinPoint inject = Factory.makeJP(liveCustomShopGoodsListJoinPoint, null, null, new Object[]{subject, Conversions.intObject(page),Conversions.intObject(pagesize), callback});
-        RequestAspect.aspectOf().requestInterceptor(inject);
+        JoinPoint point = Factory.makeJP(liveCustomShopGoodsListJoinPoint, null, null, new Object[]{subject, Conversions.intObject(page),Conversions.intObject(pagesize), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /***
@@ -4637,8 +4637,8 @@ public class RequestManager {
     @NetRequest("/api/live/liveStatus")
     public static void liveGetLiveStatus(SimpleHttpCallback callback) {
         // Status query with no parameters beyond the callback.
-        JoinPoint inject = Factory.makeJP(liveGetLiveStatusJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(inject);
+        JoinPoint point = Factory.makeJP(liveGetLiveStatusJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /***
@@ -4646,8 +4646,8 @@ public class RequestManager {
      */
     @NetRequest("/api/live/restoreLive")
     public static void liveRestoreLive(SimpleHttpCallback callback) {
-        JoinPoint inject = Factory.makeJP(liveRestoreLiveJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(inject);
+        JoinPoint point = Factory.makeJP(liveRestoreLiveJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4655,8 +4655,8 @@ public class RequestManager {
      */
     @NetRequest("/api/live/unRestoreLive")
     public static void liveUnRestoreLive(SimpleHttpCallback callback) {
-        JoinPoint inject = Factory.makeJP(liveUnRestoreLiveJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(inject);
+        JoinPoint point = Factory.makeJP(liveUnRestoreLiveJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4664,8 +4664,8 @@ public class RequestManager {
      */
     @NetRequest("/api/goods/ddq")
     public static void ddq(@Query("round_time") String roundTime, SimpleHttpCallback callback) {
-        JoinPoint inject = Factory.makeJP(ddqJoinPoint, null, null, roundTime, callback);
-        RequestAspect.aspectOf().requestInterceptor(inject);
+        JoinPoint point = Factory.makeJP(ddqJoinPoint, null, null, roundTime, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4675,23 +4675,23 @@ public class RequestManager {
     @NetRequest("/api/goods/getAdList")
     public static void getAdList(@Query("ad_type") int adType,@Query("max") int max, SimpleHttpCallback callback) {
         // adType and max are boxed in parameter order, then the callback.
-        JoinPoint inject = Factory.makeJP(getAdListMaxJoinPoint, null, null, new Object[]{Conversions.intObject(adType),Conversions.intObject(max), callback});
-        RequestAspect.aspectOf().requestInterceptor(inject);
+        JoinPoint point = Factory.makeJP(getAdListMaxJoinPoint, null, null, new Object[]{Conversions.intObject(adType),Conversions.intObject(max), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/goods/getAdList")
     public static void getAdList(@Query("ad_type") int adType,@Query("max") int max,@Query("refresh") int refresh, SimpleHttpCallback callback) {
         // Same as the two-value version, plus refresh in the third slot.
-        JoinPoint inject = Factory.makeJP(getAdListRefreshJoinPoint, null, null, new Object[]{Conversions.intObject(adType),Conversions.intObject(max),Conversions.intObject(refresh), callback});
-        RequestAspect.aspectOf().requestInterceptor(inject);
+        JoinPoint point = Factory.makeJP(getAdListRefreshJoinPoint, null, null, new Object[]{Conversions.intObject(adType),Conversions.intObject(max),Conversions.intObject(refresh), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/goods/getAdList")
     public static void getAdList(@Query("ad_type") int adType, SimpleHttpCallback callback) {
         // The single int is boxed and sent with the callback through the two-argument overload,
         // not an array.
-        JoinPoint inject = Factory.makeJP(getAdListJoinPoint, null, null, Conversions.intObject(adType), callback);
-        RequestAspect.aspectOf().requestInterceptor(inject);
+        JoinPoint point = Factory.makeJP(getAdListJoinPoint, null, null, Conversions.intObject(adType), callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4701,8 +4701,8 @@ public class RequestManager {
     public static void getLocalRanking(@Query("rank_type") int rankType, @Query("cate_id") String cateID, @Query("page") int page, @Query("pagesize") int pagesize, @Query(value = "request_id") String requestID, SimpleHttpCallback callback) {
         // rankType, page and pagesize are boxed. cateID and requestID keep their positions two and
         // five.
-        JoinPoint inject = Factory.makeJP(getLocalRankingJoinPoint, null, null, new Object[]{Conversions.intObject(rankType),cateID,Conversions.intObject(page),Conversions.intObject(pagesize),requestID, callback});
-        RequestAspect.aspectOf().requestInterceptor(inject);
+        JoinPoint point = Factory.makeJP(getLocalRankingJoinPoint, null, null, new Object[]{Conversions.intObject(rankType),cateID,Conversions.intObject(page),Conversions.intObject(pagesize),requestID, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4710,32 +4710,32 @@ public class RequestManager {
      */
     @NetRequest("/api/goods/DaTaoKeGoodsDetail")
     public static void daTaoKeGoodsDetail(@Query("id") String id, SimpleHttpCallback callback) {
-        JoinPoint inject = Factory.makeJP(daTaoKeGoodsDetailJoinPoint, null, null, id, callback);
-        RequestAspect.aspectOf().requestInterceptor(inject);
+        JoinPoint point = Factory.makeJP(daTaoKeGoodsDetailJoinPoint, null, null, id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /*超级大牌接口   获取大牌列表*/
     @NetRequest("/api/other/superLargeBrand")
     public static void superLargeBrand(@Query("page") int page, @Query("cate_id") String cateID, SimpleHttpCallback callback) {
         // Page comes before cate_id here, and the array keeps that order.
-        JoinPoint inject = Factory.makeJP(superLargeBrandJoinPoint, null, null, new Object[]{Conversions.intObject(page), cateID, callback});
-        RequestAspect.aspectOf().requestInterceptor(inject);
+        JoinPoint point = Factory.makeJP(superLargeBrandJoinPoint, null, null, new Object[]{Conversions.intObject(page), cateID, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /*超级大牌接口   获取大牌品牌信息*/
     @NetRequest("/api/other/superBrandInfo")
     public static void superBrandInfo(@Query("page") int page, @Query("brandcat") String brand, SimpleHttpCallback callback) {
         // Same layout as superLargeBrand, with brandcat in place of cate_id.
-        JoinPoint inject = Factory.makeJP(superBrandInfoJoinPoint, null, null, new Object[]{Conversions.intObject(page), brand, callback});
-        RequestAspect.aspectOf().requestInterceptor(inject);
+        JoinPoint point = Factory.makeJP(superBrandInfoJoinPoint, null, null, new Object[]{Conversions.intObject(page), brand, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /*超级大牌接口   获取大牌商品详情信息*/
     @NetRequest("/api/other/superBrandDetail")
     public static void superBrandDetail(@Query("brand_id") String brandID, SimpleHttpCallback callback) {
         // Brand id and callback use the two-argument overload.
-        JoinPoint inject = Factory.makeJP(superBrandDetailJoinPoint, null, null, brandID, callback);
-        RequestAspect.aspectOf().requestInterceptor(inject);
+        JoinPoint point = Factory.makeJP(superBrandDetailJoinPoint, null, null, brandID, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4744,8 +4744,8 @@ public class RequestManager {
      */
     @NetRequest("/api/shop/checkPay")
     public static void customShopCheckPay(SimpleHttpCallback callback){
-        JoinPoint inject = Factory.makeJP(customShopCheckPayJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(inject);
+        JoinPoint point = Factory.makeJP(customShopCheckPayJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4753,8 +4753,8 @@ public class RequestManager {
      */
     @NetRequest("/api/goods/getSuperAdList")
     public static void getSuperAdList(@Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
-        JoinPoint inject = Factory.makeJP(getSuperAdListJoinPoint, null, null, new Object[]{Conversions.intObject(page),Conversions.intObject(pagesize), callback});
-        RequestAspect.aspectOf().requestInterceptor(inject);
+        JoinPoint point = Factory.makeJP(getSuperAdListJoinPoint, null, null, new Object[]{Conversions.intObject(page),Conversions.intObject(pagesize), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4762,8 +4762,8 @@ public class RequestManager {
      */
     @NetRequest("/api/goods/cleanFoot")
     public static void cleanFoot(SimpleHttpCallback callback) {
-        JoinPoint inject = Factory.makeJP(cleanFootJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(inject);
+        JoinPoint point = Factory.makeJP(cleanFootJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4772,8 +4772,8 @@ public class RequestManager {
      */
     @NetRequest("/api/collect/multiClean")
     public static void multiCleanCollect(@Query("origin_ids") String origin_ids, SimpleHttpCallback callback) {
-        JoinPoint inject = Factory.makeJP(multiCleanCollectJoinPoint, null, null, origin_ids, callback);
-        RequestAspect.aspectOf().requestInterceptor(inject);
+        JoinPoint point = Factory.makeJP(multiCleanCollectJoinPoint, null, null, origin_ids, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4782,16 +4782,16 @@ public class RequestManager {
      */
     @NetRequest("/api/share/materialCfg")
     public static void getMaterialCfg(SimpleHttpCallback callback) {
-        JoinPoint inject = Factory.makeJP(getMaterialCfgJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(inject);
+        JoinPoint point = Factory.makeJP(getMaterialCfgJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     /**
      * Comment summary for one goods origin id.
      */
     @NetRequest("/api/goods/getCommentIntroduce")
     public static void getCommentIntroduce(@Query("origin_id") String origin_id, SimpleHttpCallback callback){
-        JoinPoint inject = Factory.makeJP(getCommentIntroduceJoinPoint, null, null, origin_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(inject);
+        JoinPoint point = Factory.makeJP(getCommentIntroduceJoinPoint, null, null, origin_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4800,8 +4800,8 @@ public class RequestManager {
      */
     @NetRequest("/api/goods/getGoodsComment")
     public static void getGoodsCommentList(@Query("origin_id") String origin_id, SimpleHttpCallback callback){
-        JoinPoint inject = Factory.makeJP(getGoodsCommentListJoinPoint, null, null, origin_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(inject);
+        JoinPoint point = Factory.makeJP(getGoodsCommentListJoinPoint, null, null, origin_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4811,24 +4811,24 @@ public class RequestManager {
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/income")
     public static void getAgentUserIncome(SimpleHttpCallback callback) {
         // The requests from here on set module to MODULE_AGENT. The requests above set no module.
-        JoinPoint inject = Factory.makeJP(getAgentUserIncomeJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(inject);
+        JoinPoint point = Factory.makeJP(getAgentUserIncomeJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //获取自营联盟收益信息
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/ownAllianceList")
     public static void getAgentOwnAlliance(@Query("start_time") String startTime, @Query("end_time") String endTime, SimpleHttpCallback callback) {
         // Start and end time plus the callback are three values, so the array form is used.
-        JoinPoint inject = Factory.makeJP(getAgentOwnAllianceJoinPoint, null, null, new Object[]{startTime, endTime, callback});
-        RequestAspect.aspectOf().requestInterceptor(inject);
+        JoinPoint point = Factory.makeJP(getAgentOwnAllianceJoinPoint, null, null, new Object[]{startTime, endTime, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //获取官方联盟收益信息
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/OfficialAllianceList")
     public static void getAgentOfficialAlliance(@Query("start_time") String startTime, @Query("end_time") String endTime, SimpleHttpCallback callback) {
         // Same layout as getAgentOwnAlliance, with its own part.
-        JoinPoint inject = Factory.makeJP(getAgentOfficialAllianceJoinPoint, null, null, new Object[]{startTime, endTime, callback});
-        RequestAspect.aspectOf().requestInterceptor(inject);
+        JoinPoint point = Factory.makeJP(getAgentOfficialAllianceJoinPoint, null, null, new Object[]{startTime, endTime, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4837,8 +4837,8 @@ public class RequestManager {
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/screenTimeList")
     public static void getAgentScreenTimeList(SimpleHttpCallback callback) {
         // Request with no parameters beyond the callback.
-        JoinPoint inject = Factory.makeJP(getAgentScreenTimeListJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(inject);
+        JoinPoint point = Factory.makeJP(getAgentScreenTimeListJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4853,8 +4853,8 @@ public class RequestManager {
         // Twelve values. The bracketed query names such as cp[is_effective] live only in the
         // annotations; the array carries the values in parameter order. page and sort are boxed at
         // positions two and eight.
-        JoinPoint inject = Factory.makeJP(getAgentFansListJoinPoint, null, null, new Object[]{fans_id, Conversions.intObject(page),keywords,agent_level,team_level_id,level_id,start_time, Conversions.intObject(sort),is_effective,is_active,is_new,callback});
-        RequestAspect.aspectOf().requestInterceptor(inject);
+        JoinPoint point = Factory.makeJP(getAgentFansListJoinPoint, null, null, new Object[]{fans_id, Conversions.intObject(page),keywords,agent_level,team_level_id,level_id,start_time, Conversions.intObject(sort),is_effective,is_active,is_new,callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /***
@@ -4863,8 +4863,8 @@ public class RequestManager {
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/fansInfo")
     public static void getAgentFansInfo(@Query("fans_id") String fans_id,  SimpleHttpCallback callback) {
         // Fans id and callback use the two-argument overload.
-        JoinPoint inject = Factory.makeJP(getAgentFansInfoJoinPoint, null, null, fans_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(inject);
+        JoinPoint point = Factory.makeJP(getAgentFansInfoJoinPoint, null, null, fans_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4873,8 +4873,8 @@ public class RequestManager {
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/levelList")
     public static void getAgentLevelList(SimpleHttpCallback callback) {
         // Request with no parameters beyond the callback.
-        JoinPoint inject = Factory.makeJP(getAgentLevelListJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(inject);
+        JoinPoint point = Factory.makeJP(getAgentLevelListJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     
@@ -4884,16 +4884,16 @@ public class RequestManager {
     @NetRequest(module = "MODULE_AGENT",value = "/api/stats/orderProfit")
     public static void orderProfit(@Query("hot") int hot, @Query("union_type") int unionType, @Query("date") String date, @Query("compare")String compare, SimpleHttpCallback callback) {
         // hot and unionType are boxed in slots one and two, followed by date and compare.
-        JoinPoint inject = Factory.makeJP(orderProfitJoinPoint, null, null, new Object[]{Conversions.intObject(hot),Conversions.intObject(unionType),date,compare, callback});
-        RequestAspect.aspectOf().requestInterceptor(inject);
+        JoinPoint point = Factory.makeJP(orderProfitJoinPoint, null, null, new Object[]{Conversions.intObject(hot),Conversions.intObject(unionType),date,compare, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     /**
      * hot is boxed before date.
      */
     @NetRequest(module = "MODULE_AGENT",value = "/api/stats/orderPie")
     public static void orderPie(@Query("hot") int hot,@Query("date") String date, SimpleHttpCallback callback) {
-        JoinPoint inject = Factory.makeJP(orderPieJoinPoint, null, null, new Object[]{Conversions.intObject(hot),date, callback});
-        RequestAspect.aspectOf().requestInterceptor(inject);
+        JoinPoint point = Factory.makeJP(orderPieJoinPoint, null, null, new Object[]{Conversions.intObject(hot),date, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     
     /**
@@ -4902,8 +4902,8 @@ public class RequestManager {
     @NetRequest(module = "MODULE_AGENT",value = "/api/stats/cateSale")
     public static void cateSale(@Query("hot") int hot, @Query("date") String date, @Query("union_type") int unionType, SimpleHttpCallback callback) {
         // The array follows this method's order: hot, date, unionType, callback.
-        JoinPoint inject = Factory.makeJP(cateSaleJoinPoint, null, null, new Object[]{Conversions.intObject(hot), date, Conversions.intObject(unionType), callback});
-        RequestAspect.aspectOf().requestInterceptor(inject);
+        JoinPoint point = Factory.makeJP(cateSaleJoinPoint, null, null, new Object[]{Conversions.intObject(hot), date, Conversions.intObject(unionType), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     
     /**
@@ -4913,8 +4913,8 @@ public class RequestManager {
     public static void productSale(@Query("hot") int hot, @Query("date") String date, @Query("union_type") int unionType, @Query("page") int
             page, @Query("page_size") int pageSize, @Query("order") int order, SimpleHttpCallback callback) {
         // Six values plus the callback. Every value except date is a boxed int.
-        JoinPoint inject = Factory.makeJP(productSaleJoinPoint, null, null, new Object[]{Conversions.intObject(hot),date,Conversions.intObject(unionType),Conversions.intObject(page),Conversions.intObject(pageSize),Conversions.intObject(order), callback});
-        RequestAspect.aspectOf().requestInterceptor(inject);
+        JoinPoint point = Factory.makeJP(productSaleJoinPoint, null, null, new Object[]{Conversions.intObject(hot),date,Conversions.intObject(unionType),Conversions.intObject(page),Conversions.intObject(pageSize),Conversions.intObject(order), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4922,8 +4922,8 @@ public class RequestManager {
      */
     @NetRequest(module = "MODULE_AGENT",value = "/api/user/fansStatistics")
     public static void fansStatistics(SimpleHttpCallback callback) {
-        JoinPoint inject = Factory.makeJP(fansStatisticsJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(inject);
+        JoinPoint point = Factory.makeJP(fansStatisticsJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     
     /**
@@ -4931,8 +4931,8 @@ public class RequestManager {
      */
     @NetRequest(module = "MODULE_AGENT",value = "/api/stats/unionType")
     public static void unionType(SimpleHttpCallback callback) {
-        JoinPoint inject = Factory.makeJP(unionTypeJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(inject);
+        JoinPoint point = Factory.makeJP(unionTypeJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     
     /**
@@ -4940,8 +4940,8 @@ public class RequestManager {
      */
     @NetRequest(module = "MODULE_AGENT",value = "/api/user/withdrawLogList")
     public static void withdrawRecordList(@Query("page") int page, @Query("page_size") int pageSize, SimpleHttpCallback callback) {
-        JoinPoint inject = Factory.makeJP(withdrawRecordListJoinPoint, null, null, new Object[]{Conversions.intObject(page),Conversions.intObject(pageSize), callback});
-        RequestAspect.aspectOf().requestInterceptor(inject);
+        JoinPoint point = Factory.makeJP(withdrawRecordListJoinPoint, null, null, new Object[]{Conversions.intObject(page),Conversions.intObject(pageSize), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     
     /**
@@ -4949,8 +4949,8 @@ public class RequestManager {
      */
     @NetRequest(module = "MODULE_AGENT",value = "/api/user/faLogList")
     public static void platformLogList(@Query("page") int page, @Query("page_size") int pageSize, SimpleHttpCallback callback) {
-        JoinPoint inject = Factory.makeJP(platformLogListJoinPoint, null, null, new Object[]{Conversions.intObject(page),Conversions.intObject(pageSize), callback});
-        RequestAspect.aspectOf().requestInterceptor(inject);
+        JoinPoint point = Factory.makeJP(platformLogListJoinPoint, null, null, new Object[]{Conversions.intObject(page),Conversions.intObject(pageSize), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     
     /**
@@ -4958,8 +4958,8 @@ public class RequestManager {
      */
     @NetRequest(module = "MODULE_AGENT",value = "/api/stats/userDay")
     public static void userPageView(@Query("type") String type, SimpleHttpCallback callback) {
-        JoinPoint inject = Factory.makeJP(userPageViewJoinPoint, null, null, type, callback);
-        RequestAspect.aspectOf().requestInterceptor(inject);
+        JoinPoint point = Factory.makeJP(userPageViewJoinPoint, null, null, type, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     
     /**
@@ -4967,8 +4967,8 @@ public class RequestManager {
      */
     @NetRequest(module = "MODULE_AGENT",value = "/api/stats/userStruct")
     public static void userStruct(SimpleHttpCallback callback) {
-        JoinPoint inject = Factory.makeJP(userStructJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(inject);
+        JoinPoint point = Factory.makeJP(userStructJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /*
@@ -5599,23 +5599,23 @@ public class RequestManager {
         // this and target are null because these are static methods with no receiver. Calls with
         // one or two arguments use makeJP's fixed-arity overloads. Calls with three or more pass
         // an Object[] in parameter order.
-        JoinPoint makeJP = Factory.makeJP(getDaTaoKeGoodsDetailJoinPoint, null, null, goodsId, callback);
+        JoinPoint point = Factory.makeJP(getDaTaoKeGoodsDetailJoinPoint, null, null, goodsId, callback);
         // Nothing is sent from this method itself. The join point goes to the RequestAspect
         // singleton's requestInterceptor, and the callback reaches it only as a join point
         // argument.
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/adunion/getXiaomanConfig")
     public static void getXiaomanConfig(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getXiaomanConfigJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(getXiaomanConfigJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/cloud_bill/cfg")
     public static void getCloudBillCfg(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getCloudBillCfgJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(getCloudBillCfgJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/cloud_bill/addSendRingWord")
@@ -5623,48 +5623,48 @@ public class RequestManager {
         // Join point arguments are Objects, so the int type is boxed with Conversions.intObject.
         // The array keeps parameter order: type first, then the six Strings, then the callback,
         // for eight entries.
-        JoinPoint makeJP = Factory.makeJP(addSendRingWordJoinPoint, null, null, new Object[]{Conversions.intObject(type), unique_id, unique_type, images, word, comments, video, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(addSendRingWordJoinPoint, null, null, new Object[]{Conversions.intObject(type), unique_id, unique_type, images, word, comments, video, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/cloud_bill/getGoodsSendStatus")
     public static void getGoodsSendStatus(@Query("unique_id") String unique_id, @Query("unique_type") String unique_type, SimpleHttpCallback callback) {
         // Two Strings plus the callback make three arguments, which is past the fixed-arity
         // overloads, so they go in an Object[].
-        JoinPoint makeJP = Factory.makeJP(getGoodsSendStatusJoinPoint, null, null, new Object[]{unique_id, unique_type, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(getGoodsSendStatusJoinPoint, null, null, new Object[]{unique_id, unique_type, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/cloud_bill/index")
     public static void getCloudBillIndex(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getCloudBillIndexJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(getCloudBillIndexJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller/afterSale")
     public static void getAfterSale(@Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback callback) {
         // page and pageSize are boxed in that order. Swapping them would still compile, because
         // both become Integer.
-        JoinPoint makeJP = Factory.makeJP(getAfterSaleJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(getAfterSaleJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller/refundOrderInfo")
     public static void getNewRefundOrderInfo(@Query("order_goods_id") String orderGoodsId, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getNewRefundOrderInfoJoinPoint, null, null, orderGoodsId, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(getNewRefundOrderInfoJoinPoint, null, null, orderGoodsId, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller/refundShipping")
     public static void getRefundShipping(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getRefundShippingJoinPoint, null, null, order_goods_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(getRefundShippingJoinPoint, null, null, order_goods_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller/getRefundReason")
     public static void getNewRefundReason(@Query("cargo_status") String cargoStatus, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getNewRefundReasonJoinPoint, null, null, cargoStatus, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(getNewRefundReasonJoinPoint, null, null, cargoStatus, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller/applyRefund")
@@ -5672,150 +5672,150 @@ public class RequestManager {
         // This array has the same ten entries in the same order as refundEdit's, with refund_type
         // and refund_shipping boxed. If either method's parameter list changes, its array must
         // change with it.
-        JoinPoint makeJP = Factory.makeJP(applyRefundJoinPoint, null, null, new Object[]{order_goods_id, Conversions.intObject(refund_type), cargo_status, reason_id, refund_money, refund_way, Conversions.intObject(refund_shipping), describe, vouchers, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(applyRefundJoinPoint, null, null, new Object[]{order_goods_id, Conversions.intObject(refund_type), cargo_status, reason_id, refund_money, refund_way, Conversions.intObject(refund_shipping), describe, vouchers, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller/refundCancel")
     public static void refundCancel(@Query("order_goods_id") String orderGoodsId, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(refundCancelJoinPoint, null, null, orderGoodsId, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(refundCancelJoinPoint, null, null, orderGoodsId, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller/refundEdit")
     public static void refundEdit(@Query("order_goods_id") String order_goods_id, @Query("refund_type") int refund_type, @Query("cargo_status") String cargo_status, @Query("reason_id") String reason_id, @Query("refund_money") String refund_money, @Query("refund_way") String refund_way, @Query("refund_shipping") int refund_shipping, @Query("describe") String describe, @Query("vouchers") String vouchers, SimpleHttpCallback callback) {
         // This matches applyRefund entry for entry but uses refundEditJoinPoint, so the two stay
         // distinct join points.
-        JoinPoint makeJP = Factory.makeJP(refundEditJoinPoint, null, null, new Object[]{order_goods_id, Conversions.intObject(refund_type), cargo_status, reason_id, refund_money, refund_way, Conversions.intObject(refund_shipping), describe, vouchers, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(refundEditJoinPoint, null, null, new Object[]{order_goods_id, Conversions.intObject(refund_type), cargo_status, reason_id, refund_money, refund_way, Conversions.intObject(refund_shipping), describe, vouchers, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller/platform")
     public static void applyPlatform(@Query("order_goods_id") String orderGoodsId, @Query("describe") String describe, @Query("vouchers") String vouchers, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(applyPlatformJoinPoint, null, null, new Object[]{orderGoodsId, describe, vouchers, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(applyPlatformJoinPoint, null, null, new Object[]{orderGoodsId, describe, vouchers, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller/refundProve")
     public static void refundProve(@Query("order_goods_id") String orderGoodsId, @Query("describe") String describe, @Query("vouchers") String vouchers, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(refundProveJoinPoint, null, null, new Object[]{orderGoodsId, describe, vouchers, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(refundProveJoinPoint, null, null, new Object[]{orderGoodsId, describe, vouchers, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller/refundCourier")
     public static void refundCourier(@Query("order_goods_id") String orderGoodsId, @Query("courier_name") String courier_name, @Query("courier_num") String courier_num, @Query("mobile") String mobile, @Query("courier_desc") String courier_desc, @Query("courier_vouchers") String courier_vouchers, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(refundCourierJoinPoint, null, null, new Object[]{orderGoodsId, courier_name, courier_num, mobile, courier_desc, courier_vouchers, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(refundCourierJoinPoint, null, null, new Object[]{orderGoodsId, courier_name, courier_num, mobile, courier_desc, courier_vouchers, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/live_user/getShareInfo")
     public static void getLiveShareInfo(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getLiveShareInfoJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(getLiveShareInfoJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/index/smartscanCfg")
     public static void smartscanCfg(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(smartscanCfgJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(smartscanCfgJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/wechat/xcxGoodsDetailPage")
     public static void getXcxGoodsDetailPage(@Query("type") int type, @Query("origin_id") String originId, @Query("search_id") String search_id, @Query("activityId") String activityId, @Query("model") String model, @Query("supplier_code") String supplier_code, SimpleHttpCallback callback) {
         // type is the only primitive and stays first. The six remaining values follow in
         // declaration order, seven entries in all.
-        JoinPoint makeJP = Factory.makeJP(getXcxGoodsDetailPageJoinPoint, null, null, new Object[]{Conversions.intObject(type), originId, search_id, activityId, model, supplier_code, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(getXcxGoodsDetailPageJoinPoint, null, null, new Object[]{Conversions.intObject(type), originId, search_id, activityId, model, supplier_code, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/kweb_shop/getShareUrl")
     public static void getShareUrl(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getShareUrlJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(getShareUrlJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/goods/getListGoodsLikes")
     public static void getListGoodsLikes(@Query("origin_id") String originId, @Query("type") int type, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getListGoodsLikesJoinPoint, null, null, new Object[]{originId, Conversions.intObject(type), callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(getListGoodsLikesJoinPoint, null, null, new Object[]{originId, Conversions.intObject(type), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/share/shareActivityInfo")
     public static void shareActivityInfo(@Query("type") int type, @Query("share_url") String shareUrl, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(shareActivityInfoJoinPoint, null, null, new Object[]{Conversions.intObject(type), shareUrl, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(shareActivityInfoJoinPoint, null, null, new Object[]{Conversions.intObject(type), shareUrl, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/corps/corpsCfg")
     public static void getCorpsCfg(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getCorpsCfgJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(getCorpsCfgJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/corps/checkJoin")
     public static void checkJoin(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(checkJoinJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(checkJoinJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller/expressCompany")
     public static void expressCompany(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(expressCompanyJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(expressCompanyJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/custom_ad/config")
     public static void customAdConfig(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(customAdConfigJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(customAdConfigJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/custom_ad/task")
     public static void customAdTask(@Query("goods_id") String goodsId, @Query("type_new") int typeNew, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(customAdTaskJoinPoint, null, null, new Object[]{goodsId, Conversions.intObject(typeNew), callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(customAdTaskJoinPoint, null, null, new Object[]{goodsId, Conversions.intObject(typeNew), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/order/partnerOrderCfg")
     public static void partnerOrderCfg(@Query("hash") String hash, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(partnerOrderCfgJoinPoint, null, null, hash, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(partnerOrderCfgJoinPoint, null, null, hash, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/cinema/filmList")
     public static void cinemaFilmList(@Query("type") int type, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
         // type, page and pagesize are all boxed ints, so a misordered array still compiles. Only
         // the order ties each value to its @Query name.
-        JoinPoint makeJP = Factory.makeJP(cinemaFilmListJoinPoint, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(page), Conversions.intObject(pagesize), callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(cinemaFilmListJoinPoint, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(page), Conversions.intObject(pagesize), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller_activity/getSetting")
     public static void getSetting(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getSettingJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(getSettingJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller_activity/presale")
     public static void presale(@Query("start") int start, @Query("page") int page, @Query("pageSize") int pageSize, @Query("keyword") String keyword, SimpleHttpCallback callback) {
         // presale, limitTimeSale and spell take the same parameters and build the same five-entry
         // array. Each passes its own StaticPart.
-        JoinPoint makeJP = Factory.makeJP(presaleJoinPoint, null, null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(presaleJoinPoint, null, null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller_activity/limitTimeSale")
     public static void limitTimeSale(@Query("start") int start, @Query("page") int page, @Query("pageSize") int pageSize, @Query("keyword") String keyword, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(limitTimeSaleJoinPoint, null, null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(limitTimeSaleJoinPoint, null, null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller_activity/previewOrder")
     public static void previewOrder(@Query("address_id") String addressId, @Query("id") String id, @Query("num") int num, @Query("sku_id") String skuId, @Query("activity_goods_id") String activityGoodsId, @Query("order_group_id") String orderGroupId, @Query("use_score") int useScore, SimpleHttpCallback callback) {
         // num and useScore are boxed at positions three and seven, matching their parameter
         // positions. There are eight entries in all, the callback included.
-        JoinPoint makeJP = Factory.makeJP(previewOrderJoinPoint, null, null, new Object[]{addressId, id, Conversions.intObject(num), skuId, activityGoodsId, orderGroupId, Conversions.intObject(useScore), callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(previewOrderJoinPoint, null, null, new Object[]{addressId, id, Conversions.intObject(num), skuId, activityGoodsId, orderGroupId, Conversions.intObject(useScore), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller/activityOrderPay")
@@ -5823,73 +5823,73 @@ public class RequestManager {
         // There are twelve entries: eleven query values, then the callback. num, useScore and
         // payment_type are boxed. money and payPassword are passed as the Strings they arrive as,
         // with no conversion here.
-        JoinPoint makeJP = Factory.makeJP(activityOrderPayJoinPoint, null, null, new Object[]{addressId, id, Conversions.intObject(num), skuId, activityGoodsId, orderGroupId, remarks, Conversions.intObject(useScore), money, payPassword, Conversions.intObject(payment_type), callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(activityOrderPayJoinPoint, null, null, new Object[]{addressId, id, Conversions.intObject(num), skuId, activityGoodsId, orderGroupId, remarks, Conversions.intObject(useScore), money, payPassword, Conversions.intObject(payment_type), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller_activity/spell")
     public static void spell(@Query("start") int start, @Query("page") int page, @Query("pageSize") int pageSize, @Query("keyword") String keyword, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(spellJoinPoint, null, null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(spellJoinPoint, null, null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller_activity/groupOrderList")
     public static void groupOrderList(@Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(groupOrderListJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(groupOrderListJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller_activity/groupOrderDetail")
     public static void groupOrderDetail(@Query("order_id") String orderId, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(groupOrderDetailJoinPoint, null, null, orderId, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(groupOrderDetailJoinPoint, null, null, orderId, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller_activity/getSharePoster")
     public static void getSharePoster(@Query("order_id") String orderId, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getSharePosterJoinPoint, null, null, orderId, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(getSharePosterJoinPoint, null, null, orderId, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller_activity/seckill")
     public static void seckill(@Query("key") String key, @Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback callback) {
         // key is a String and comes first, ahead of the two boxed paging ints.
-        JoinPoint makeJP = Factory.makeJP(seckillJoinPoint, null, null, new Object[]{key, Conversions.intObject(page), Conversions.intObject(pageSize), callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(seckillJoinPoint, null, null, new Object[]{key, Conversions.intObject(page), Conversions.intObject(pageSize), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/meituan_dist/getProvinceList")
     public static void meituanGetProvinceList(@Query("platform_id") int platformId, SimpleHttpCallback callback) {
         // One boxed int plus the callback is two arguments, so the fixed two-argument overload is
         // used rather than an array.
-        JoinPoint makeJP = Factory.makeJP(meituanGetProvinceListJoinPoint, null, null, Conversions.intObject(platformId), callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(meituanGetProvinceListJoinPoint, null, null, Conversions.intObject(platformId), callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/meituan_dist/getCityList")
     public static void meituanGetCityList(@Query("platform_id") int platformId, @Query("province_id") String provinceId, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(meituanGetCityListJoinPoint, null, null, new Object[]{Conversions.intObject(platformId), provinceId, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(meituanGetCityListJoinPoint, null, null, new Object[]{Conversions.intObject(platformId), provinceId, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/meituan_dist/getCityCategoryList")
     public static void meituanGetCityCategoryList(@Query("platform_id") int platformId, @Query("city_id") String cityId, @Query("cat0_id") String cat0Id, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(meituanGetCityCategoryListJoinPoint, null, null, new Object[]{Conversions.intObject(platformId), cityId, cat0Id, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(meituanGetCityCategoryListJoinPoint, null, null, new Object[]{Conversions.intObject(platformId), cityId, cat0Id, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/meituan_dist/getMtBusinessDistrictList")
     public static void meituanGetMtBusinessDistrictList(@Query("city_id") String cityId, @Query("include_hot") int includeHot, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(meituanGetMtBusinessDistrictListJoinPoint, null, null, new Object[]{cityId, Conversions.intObject(includeHot), callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(meituanGetMtBusinessDistrictListJoinPoint, null, null, new Object[]{cityId, Conversions.intObject(includeHot), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/meituan_dist/getDpBusinessDistrictList")
     public static void meituanGetDpBusinessDistrictList(@Query("city_id") int cityId, SimpleHttpCallback callback) {
         // city_id is an int here and goes in as a boxed Integer. The other meituan_dist methods
         // take city_id as a String.
-        JoinPoint makeJP = Factory.makeJP(meituanGetDpBusinessDistrictListJoinPoint, null, null, Conversions.intObject(cityId), callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(meituanGetDpBusinessDistrictListJoinPoint, null, null, Conversions.intObject(cityId), callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/meituan_dist/search")
@@ -5898,47 +5898,47 @@ public class RequestManager {
         // pagesize are boxed with intObject, and lng and lat with doubleObject. The nine Strings
         // between lat and page must keep declaration order, because any misplacement still
         // compiles.
-        JoinPoint makeJP = Factory.makeJP(meituanSearchJoinPoint, null, null, new Object[]{Conversions.intObject(platformId), cat0Id, Conversions.doubleObject(lng), Conversions.doubleObject(lat), sortType, keyWords, upper, lower, cityId, cat1Id, regionId, radii, dealType, Conversions.intObject(page), Conversions.intObject(pagesize), callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(meituanSearchJoinPoint, null, null, new Object[]{Conversions.intObject(platformId), cat0Id, Conversions.doubleObject(lng), Conversions.doubleObject(lat), sortType, keyWords, upper, lower, cityId, cat1Id, regionId, radii, dealType, Conversions.intObject(page), Conversions.intObject(pagesize), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/meituan_dist/originalSearch")
     public static void meituanOriginalSearch(@Query("xx") String xx, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(meituanOriginalSearchJoinPoint, null, null, xx, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(meituanOriginalSearchJoinPoint, null, null, xx, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/meituan_dist/getTeamBuyingDict")
     public static void meituanGetTeamBuyingDict(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(meituanGetTeamBuyingDictJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(meituanGetTeamBuyingDictJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/meituan_dist/getSecKillSession")
     public static void meituanGetSecKillSession(@Query("platform_id") int platformId, @Query("city_id") String cityId, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(meituanGetSecKillSessionJoinPoint, null, null, new Object[]{Conversions.intObject(platformId), cityId, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(meituanGetSecKillSessionJoinPoint, null, null, new Object[]{Conversions.intObject(platformId), cityId, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/meituan_dist/getSecKillList")
     public static void meituanGetSecKillList(@Query("platform_id") int platformId, @Query("city_id") String cityId, @Query("show_id") String showId, @Query("os") int os, @Query("lng") double lng, @Query("lat") double lat, @Query("page") int page, SimpleHttpCallback callback) {
         // There are eight entries. Three ints and two doubles are boxed, and os sits between
         // showId and lng, as in the parameter list.
-        JoinPoint makeJP = Factory.makeJP(meituanGetSecKillListJoinPoint, null, null, new Object[]{Conversions.intObject(platformId), cityId, showId, Conversions.intObject(os), Conversions.doubleObject(lng), Conversions.doubleObject(lat), Conversions.intObject(page), callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(meituanGetSecKillListJoinPoint, null, null, new Object[]{Conversions.intObject(platformId), cityId, showId, Conversions.intObject(os), Conversions.doubleObject(lng), Conversions.doubleObject(lat), Conversions.intObject(page), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/meituan_dist/getSecKillDict")
     public static void meituanGetSecKillDict(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(meituanGetSecKillDictJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(meituanGetSecKillDictJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/meituan_dist/getTeamBuyingShopInfo")
     public static void meituanGetTeamBuyingShopInfo(@Query("platform_id") int platformId, @Query("cat0_id") String cat0Id, @Query("shop_ids") String shopIds, @Query("lng") double lng, @Query("lat") double lat, SimpleHttpCallback callback) {
         // lng and lat are boxed with doubleObject after the two String ids, giving six entries
         // with the callback.
-        JoinPoint makeJP = Factory.makeJP(meituanGetTeamBuyingShopInfoJoinPoint, null, null, new Object[]{Conversions.intObject(platformId), cat0Id, shopIds, Conversions.doubleObject(lng), Conversions.doubleObject(lat), callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(meituanGetTeamBuyingShopInfoJoinPoint, null, null, new Object[]{Conversions.intObject(platformId), cat0Id, shopIds, Conversions.doubleObject(lng), Conversions.doubleObject(lat), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 }
