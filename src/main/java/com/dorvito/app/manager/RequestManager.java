@@ -2658,9 +2658,8 @@ public class RequestManager {
         // The array lists the parameters in declaration order with the callback last, the same
         // order as the @Query annotations. A new parameter goes in at the same position in both
         // places, here and in every other method.
-        Object[] args = new Object[]{id, page, mobile, callback};
         // The two nulls are the join point's this and target, which a static method does not have.
-        JoinPoint joinPoint = Factory.makeJP(fansTeamJoinPoint, null, null, args);
+        JoinPoint joinPoint = Factory.makeJP(fansTeamJoinPoint, null, null, new Object[]{id, page, mobile, callback});
         // aspectOf returns the aspect's instance. This method adds nothing after the interceptor
         // returns, so any outcome is reported through the callback.
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
@@ -2674,8 +2673,7 @@ public class RequestManager {
                                   SimpleHttpCallback callback) {
         // The Java parameter is id but the query key is uid. The annotation value, not the
         // parameter name, sets the key.
-        Object[] args = new Object[]{id, callback};
-        JoinPoint joinPoint = Factory.makeJP(fansIncomeJoinPoint, null, null, args);
+        JoinPoint joinPoint = Factory.makeJP(fansIncomeJoinPoint, null, null, new Object[]{id, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2684,8 +2682,7 @@ public class RequestManager {
      */
     @NetRequest("/api/user/reportBasic")
     public static void reportBasic(SimpleHttpCallback callback) {
-        Object[] args = new Object[]{callback};
-        JoinPoint joinPoint = Factory.makeJP(reportBasicJoinPoint, null, null, args);
+        JoinPoint joinPoint = Factory.makeJP(reportBasicJoinPoint, null, null, new Object[]{callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2694,8 +2691,7 @@ public class RequestManager {
                                   @Query(value = "type_team") int type_team,
                                   @Query(value = "date") int date,
                                   SimpleHttpCallback callback) {
-        Object[] args = new Object[]{type, type_team, date, callback};
-        JoinPoint joinPoint = Factory.makeJP(reportPlusJoinPoint, null, null, args);
+        JoinPoint joinPoint = Factory.makeJP(reportPlusJoinPoint, null, null, new Object[]{type, type_team, date, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2709,8 +2705,7 @@ public class RequestManager {
                                        SimpleHttpCallback callback) {
         // Here forceUpdate and encode are Strings, while the goods poster calls below take them as
         // ints.
-        Object[] args = new Object[]{type, forceUpdate, encode, callback};
-        JoinPoint joinPoint = Factory.makeJP(inviteSharePicsJoinPoint, null, null, args);
+        JoinPoint joinPoint = Factory.makeJP(inviteSharePicsJoinPoint, null, null, new Object[]{type, forceUpdate, encode, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2729,8 +2724,7 @@ public class RequestManager {
                                           SimpleHttpCallback callback) {
         // This is one of three methods on the same SharePicNew path, and the only one that sends
         // supplier_code, second in the array as in the parameter list.
-        Object[] args = new Object[]{num_iid, supplier_code, type, shareModel, forceUpdate, encode, activityId, qr_type, callback};
-        JoinPoint joinPoint = Factory.makeJP(commoditySharePicsWithSupplierJoinPoint, null, null, args);
+        JoinPoint joinPoint = Factory.makeJP(commoditySharePicsWithSupplierJoinPoint, null, null, new Object[]{num_iid, supplier_code, type, shareModel, forceUpdate, encode, activityId, qr_type, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2747,8 +2741,7 @@ public class RequestManager {
                                           @Query(value = "activityId") String activityId,
                                           @Query(value = "qr_type") String qr_type,
                                           SimpleHttpCallback callback) {
-        Object[] args = new Object[]{num_iid, type, shareModel, forceUpdate, encode, activityId, qr_type, callback};
-        JoinPoint joinPoint = Factory.makeJP(commoditySharePicsJoinPoint, null, null, args);
+        JoinPoint joinPoint = Factory.makeJP(commoditySharePicsJoinPoint, null, null, new Object[]{num_iid, type, shareModel, forceUpdate, encode, activityId, qr_type, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2763,8 +2756,7 @@ public class RequestManager {
                                              @Query(value = "encode") int encode,
                                              @Query(value = "qr_type") int qr_type,
                                              SimpleHttpCallback callback) {
-        Object[] args = new Object[]{num_iid, type, shareModel, encode, qr_type, callback};
-        JoinPoint joinPoint = Factory.makeJP(commoditySharePicsVipJoinPoint, null, null, args);
+        JoinPoint joinPoint = Factory.makeJP(commoditySharePicsVipJoinPoint, null, null, new Object[]{num_iid, type, shareModel, encode, qr_type, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2775,8 +2767,7 @@ public class RequestManager {
     public static void notice(@Query(value = "page") int page,
                               @Query(value = "app_mode") int app_mode,
                               SimpleHttpCallback callback) {
-        Object[] args = new Object[]{page, app_mode, callback};
-        JoinPoint joinPoint = Factory.makeJP(noticeJoinPoint, null, null, args);
+        JoinPoint joinPoint = Factory.makeJP(noticeJoinPoint, null, null, new Object[]{page, app_mode, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2784,22 +2775,19 @@ public class RequestManager {
     public static void personalNews(@Query(value = "page") int page,
                                     @Query(value = "app_mode") int app_mode,
                                     SimpleHttpCallback callback) {
-        Object[] args = new Object[]{page, app_mode, callback};
-        JoinPoint joinPoint = Factory.makeJP(personalNewsJoinPoint, null, null, args);
+        JoinPoint joinPoint = Factory.makeJP(personalNewsJoinPoint, null, null, new Object[]{page, app_mode, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/agent/incomeList")
     public static void incomeList(@Query(value = "page") int page, SimpleHttpCallback callback) {
-        Object[] args = new Object[]{page, callback};
-        JoinPoint joinPoint = Factory.makeJP(incomeListJoinPoint, null, null, args);
+        JoinPoint joinPoint = Factory.makeJP(incomeListJoinPoint, null, null, new Object[]{page, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/withdrawList")
     public static void withdrawList(@Query(value = "page") int page, SimpleHttpCallback callback) {
-        Object[] args = new Object[]{page, callback};
-        JoinPoint joinPoint = Factory.makeJP(withdrawListJoinPoint, null, null, args);
+        JoinPoint joinPoint = Factory.makeJP(withdrawListJoinPoint, null, null, new Object[]{page, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2808,8 +2796,7 @@ public class RequestManager {
      */
     @NetRequest("/api/user/UserWithdraw")
     public static void userWithdraw(SimpleHttpCallback callback) {
-        Object[] args = new Object[]{callback};
-        JoinPoint joinPoint = Factory.makeJP(userWithdrawJoinPoint, null, null, args);
+        JoinPoint joinPoint = Factory.makeJP(userWithdrawJoinPoint, null, null, new Object[]{callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2818,8 +2805,7 @@ public class RequestManager {
                                       @Query(value = "smsCode") String smsCode,
                                       @Query(value = "realname") String realname,
                                       SimpleHttpCallback callback) {
-        Object[] args = new Object[]{withdraw_to, smsCode, realname, callback};
-        JoinPoint joinPoint = Factory.makeJP(withdrawUpdateJoinPoint, null, null, args);
+        JoinPoint joinPoint = Factory.makeJP(withdrawUpdateJoinPoint, null, null, new Object[]{withdraw_to, smsCode, realname, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2830,8 +2816,7 @@ public class RequestManager {
     @NetRequest("/api/user/withdraw")
     public static void withdraw(@Query(value = "type") int type, @Query(value = "money") String money,
                                 SimpleHttpCallback callback) {
-        Object[] args = new Object[]{type, money, callback};
-        JoinPoint joinPoint = Factory.makeJP(withdrawJoinPoint, null, null, args);
+        JoinPoint joinPoint = Factory.makeJP(withdrawJoinPoint, null, null, new Object[]{type, money, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2845,8 +2830,7 @@ public class RequestManager {
                                 @Query("newpassword") String newpassword,
                                 @Query("captcha") String captcha,
                                 SimpleHttpCallback callback) {
-        Object[] args = new Object[]{type, iso, mobile, newpassword, captcha, callback};
-        JoinPoint joinPoint = Factory.makeJP(resetpwdJoinPoint, null, null, args);
+        JoinPoint joinPoint = Factory.makeJP(resetpwdJoinPoint, null, null, new Object[]{type, iso, mobile, newpassword, captcha, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2858,8 +2842,7 @@ public class RequestManager {
                                    @Query("password") String password,
                                    @Query("captcha") String captcha,
                                    SimpleHttpCallback callback) {
-        Object[] args = new Object[]{type, password, captcha, callback};
-        JoinPoint joinPoint = Factory.makeJP(resetPayPwdJoinPoint, null, null, args);
+        JoinPoint joinPoint = Factory.makeJP(resetPayPwdJoinPoint, null, null, new Object[]{type, password, captcha, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2871,8 +2854,7 @@ public class RequestManager {
                                     @Query("mobile") String mobile,
                                     @Query("captcha") String captcha,
                                     SimpleHttpCallback callback) {
-        Object[] args = new Object[]{iso, mobile, captcha, callback};
-        JoinPoint joinPoint = Factory.makeJP(changemobileJoinPoint, null, null, args);
+        JoinPoint joinPoint = Factory.makeJP(changemobileJoinPoint, null, null, new Object[]{iso, mobile, captcha, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2882,8 +2864,7 @@ public class RequestManager {
     @NetRequest("/api/user/mobilebindwx")
     public static void mobilebindwx(@Query("userinfo") String userinfo,
                                     SimpleHttpCallback callback) {
-        Object[] args = new Object[]{userinfo, callback};
-        JoinPoint joinPoint = Factory.makeJP(mobilebindwxJoinPoint, null, null, args);
+        JoinPoint joinPoint = Factory.makeJP(mobilebindwxJoinPoint, null, null, new Object[]{userinfo, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2897,9 +2878,7 @@ public class RequestManager {
                                        @Query(value = "type") int type,
                                        @Query(value = "forceUpdate") int forceUpdate,
                                        SimpleHttpCallback callback) {
-        Object[] args = new Object[]{keyword, sort, page, type, forceUpdate, callback};
-
-        JoinPoint joinPoint = Factory.makeJP(searchInStationJoinPoint, null, null, args);
+        JoinPoint joinPoint = Factory.makeJP(searchInStationJoinPoint, null, null, new Object[]{keyword, sort, page, type, forceUpdate, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2923,9 +2902,7 @@ public class RequestManager {
         // This call sends twelve values plus the callback. request_id is the only parameter in
         // this class marked allowNull = true; all others keep the annotation default. isFree goes
         // out under the key need_free_shipment.
-        Object[] args = new Object[]{keyword, sort, model, page, is_coupon, forceUpdate, start_price, end_price, type, isFree, request_id, is_list, callback};
-
-        JoinPoint joinPoint = Factory.makeJP(searchTBJoinPoint, null, null, args);
+        JoinPoint joinPoint = Factory.makeJP(searchTBJoinPoint, null, null, new Object[]{keyword, sort, model, page, is_coupon, forceUpdate, start_price, end_price, type, isFree, request_id, is_list, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2941,9 +2918,7 @@ public class RequestManager {
                                          callback) {
         // The PDD and JD searches name the sort key sort_type, while the other searches use sort
         // or sortType.
-        Object[] args = new Object[]{keyword, sort_type, page, is_coupon, xcx, callback};
-
-        JoinPoint joinPoint = Factory.makeJP(searchPddJoinPoint, null, null, args);
+        JoinPoint joinPoint = Factory.makeJP(searchPddJoinPoint, null, null, new Object[]{keyword, sort_type, page, is_coupon, xcx, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2961,9 +2936,7 @@ public class RequestManager {
                                         callback) {
         // This is the same as searchPdd plus forceUpdate, which is appended after xcx and before
         // the callback.
-        Object[] args = new Object[]{keyword, sort_type, page, is_coupon, xcx, forceUpdate, callback};
-
-        JoinPoint joinPoint = Factory.makeJP(searchJDJoinPoint, null, null, args);
+        JoinPoint joinPoint = Factory.makeJP(searchJDJoinPoint, null, null, new Object[]{keyword, sort_type, page, is_coupon, xcx, forceUpdate, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2975,8 +2948,7 @@ public class RequestManager {
                                      @Query(value = "sort") int sort,
                                      @Query(value = "page") int page,
                                      SimpleHttpCallback callback) {
-        Object[] args = new Object[]{keyword, sort, page, callback};
-        JoinPoint joinPoint = Factory.makeJP(searchVipshipJoinPoint, null, null, args);
+        JoinPoint joinPoint = Factory.makeJP(searchVipshipJoinPoint, null, null, new Object[]{keyword, sort, page, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2992,8 +2964,7 @@ public class RequestManager {
                                              SimpleHttpCallback callback) {
         // The Suning search uses camelCase keys (sortType, pageSize) and lets the caller set the
         // page size.
-        Object[] args = new Object[]{keyword, sortType, coupon, page, pageSize, callback};
-        JoinPoint joinPoint = Factory.makeJP(searchSuningCommodityJoinPoint, null, null, args);
+        JoinPoint joinPoint = Factory.makeJP(searchSuningCommodityJoinPoint, null, null, new Object[]{keyword, sortType, coupon, page, pageSize, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3002,8 +2973,7 @@ public class RequestManager {
      */
     @NetRequest("/api/market/homeBroadcast")
     public static void homeBroadcast(SimpleHttpCallback callback) {
-        Object[] args = new Object[]{callback};
-        JoinPoint joinPoint = Factory.makeJP(homeBroadcastJoinPoint, null, null, args);
+        JoinPoint joinPoint = Factory.makeJP(homeBroadcastJoinPoint, null, null, new Object[]{callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3012,8 +2982,7 @@ public class RequestManager {
      */
     @NetRequest("/api/goods/HotKey")
     public static void searchHotKey(@Query(value = "source") int source, SimpleHttpCallback callback) {
-        Object[] args = new Object[]{source, callback};
-        JoinPoint joinPoint = Factory.makeJP(searchHotKeyJoinPoint, null, null, args);
+        JoinPoint joinPoint = Factory.makeJP(searchHotKeyJoinPoint, null, null, new Object[]{source, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3025,8 +2994,7 @@ public class RequestManager {
                                    SimpleHttpCallback taoBaoCallback) {
         // The callback parameter name has no effect on the request; only the @Query values become
         // keys.
-        Object[] args = new Object[]{type, taoBaoCallback};
-        JoinPoint joinPoint = Factory.makeJP(ruleContentJoinPoint, null, null, args);
+        JoinPoint joinPoint = Factory.makeJP(ruleContentJoinPoint, null, null, new Object[]{type, taoBaoCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3039,8 +3007,7 @@ public class RequestManager {
                               SimpleHttpCallback taoBaoCallback) {
         // "new" is a reserved word in Java, so the parameter is called v2 and the annotation
         // supplies the key new.
-        Object[] args = new Object[]{type, v2, taoBaoCallback};
-        JoinPoint joinPoint = Factory.makeJP(helperJoinPoint, null, null, args);
+        JoinPoint joinPoint = Factory.makeJP(helperJoinPoint, null, null, new Object[]{type, v2, taoBaoCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3052,8 +3019,7 @@ public class RequestManager {
                                   @Query(value = "title") String title,
                                   @Query(value = "image") String image,
                                   SimpleHttpCallback taoBaoCallback) {
-        Object[] args = new Object[]{realUrl, title, image, taoBaoCallback};
-        JoinPoint joinPoint = Factory.makeJP(createTpwdJoinPoint, null, null, args);
+        JoinPoint joinPoint = Factory.makeJP(createTpwdJoinPoint, null, null, new Object[]{realUrl, title, image, taoBaoCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3065,8 +3031,7 @@ public class RequestManager {
                                      @Query(value = "forceUpdate") String forceUpdate,
                                      SimpleHttpCallback taoBaoCallback) {
         // forceUpdate is a String here but an int in the search and SharePicNew calls.
-        Object[] args = new Object[]{num_iid, forceUpdate, taoBaoCallback};
-        JoinPoint joinPoint = Factory.makeJP(goodsShortUrlJoinPoint, null, null, args);
+        JoinPoint joinPoint = Factory.makeJP(goodsShortUrlJoinPoint, null, null, new Object[]{num_iid, forceUpdate, taoBaoCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3075,8 +3040,7 @@ public class RequestManager {
      */
     @NetRequest("/api/index/active")
     public static void active(@Query(value = "new_version") int new_version, SimpleHttpCallback callback) {
-        Object[] args = new Object[]{new_version, callback};
-        JoinPoint joinPoint = Factory.makeJP(activeJoinPoint, null, null, args);
+        JoinPoint joinPoint = Factory.makeJP(activeJoinPoint, null, null, new Object[]{new_version, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3085,8 +3049,7 @@ public class RequestManager {
      */
     @NetRequest("/api/floatadvert/getAdvertInfo")
     public static void getAdvertInfo(SimpleHttpCallback callback) {
-        Object[] args = new Object[]{callback};
-        JoinPoint joinPoint = Factory.makeJP(getAdvertInfoJoinPoint, null, null, args);
+        JoinPoint joinPoint = Factory.makeJP(getAdvertInfoJoinPoint, null, null, new Object[]{callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3097,8 +3060,7 @@ public class RequestManager {
     public static void withdrawCreditcard(@Query(value = "money") String money, SimpleHttpCallback callback) {
         // Same Javadoc as withdrawAgencyWallet, but this goes to the creditcard path. Both take
         // only the amount as text.
-        Object[] args = new Object[]{money, callback};
-        JoinPoint joinPoint = Factory.makeJP(withdrawCreditcardJoinPoint, null, null, args);
+        JoinPoint joinPoint = Factory.makeJP(withdrawCreditcardJoinPoint, null, null, new Object[]{money, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3109,8 +3071,7 @@ public class RequestManager {
     public static void withdrawAgencyWallet(@Query(value = "money") String money, SimpleHttpCallback callback) {
         // This is the agent wallet counterpart of withdrawCreditcard: same parameters, different
         // path and static part.
-        Object[] args = new Object[]{money, callback};
-        JoinPoint joinPoint = Factory.makeJP(withdrawAgencyWalletJoinPoint, null, null, args);
+        JoinPoint joinPoint = Factory.makeJP(withdrawAgencyWalletJoinPoint, null, null, new Object[]{money, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3120,8 +3081,7 @@ public class RequestManager {
     @NetRequest("/api/creditcard/incomeList")
     public static void incomeListCreditcard(@Query(value = "page") String page, SimpleHttpCallback callback) {
         // page is a String here, while every other page parameter in this class is an int.
-        Object[] args = new Object[]{page, callback};
-        JoinPoint joinPoint = Factory.makeJP(incomeListCreditcardJoinPoint, null, null, args);
+        JoinPoint joinPoint = Factory.makeJP(incomeListCreditcardJoinPoint, null, null, new Object[]{page, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3132,8 +3092,7 @@ public class RequestManager {
     @NetRequest("/api/goods/getTrill")
     public static void getTrill(@Query(value = "cat_id") int cat_id, @Query(value = "min_id") int min_id, @Query(value = "back") int limit, SimpleHttpCallback callback) {
         // The Java parameter limit is sent under the key back, not limit.
-        Object[] args = new Object[]{cat_id, min_id, limit, callback};
-        JoinPoint joinPoint = Factory.makeJP(getTrillJoinPoint, null, null, args);
+        JoinPoint joinPoint = Factory.makeJP(getTrillJoinPoint, null, null, new Object[]{cat_id, min_id, limit, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3144,74 +3103,64 @@ public class RequestManager {
     public static void getTagList(SimpleHttpCallback callback) {
         // The endpoint is getTrillCategory whatever the method is called; the path in @NetRequest
         // decides what is requested.
-        Object[] args = new Object[]{callback};
-        JoinPoint joinPoint = Factory.makeJP(getTagListJoinPoint, null, null, args);
+        JoinPoint joinPoint = Factory.makeJP(getTagListJoinPoint, null, null, new Object[]{callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/index/qqstudio")
     public static void qqstudio(@Query(value = "status") int status, @Query(value = "page") int page, @Query(value = "id") String id, @Query(value = "is_new") int is_new, SimpleHttpCallback callback) {
         // id is a String, while status, page and is_new are ints.
-        Object[] args = new Object[]{status, page, id, is_new, callback};
-        JoinPoint joinPoint = Factory.makeJP(qqstudioJoinPoint, null, null, args);
+        JoinPoint joinPoint = Factory.makeJP(qqstudioJoinPoint, null, null, new Object[]{status, page, id, is_new, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/index/StudioDetailed")
     public static void StudioDetailed(SimpleHttpCallback callback) {
-        Object[] args = new Object[]{callback};
-        JoinPoint joinPoint = Factory.makeJP(studioDetailedJoinPoint, null, null, args);
+        JoinPoint joinPoint = Factory.makeJP(studioDetailedJoinPoint, null, null, new Object[]{callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/index/customAppcfg")
     public static void customAppcfg(@Query(value = "template_id") String template_id, @Query(value = "hash") String hash, SimpleHttpCallback callback) {
         // template_id and hash are both passed as text, in that order.
-        Object[] args = new Object[]{template_id, hash, callback};
-        JoinPoint joinPoint = Factory.makeJP(customAppcfgJoinPoint, null, null, args);
+        JoinPoint joinPoint = Factory.makeJP(customAppcfgJoinPoint, null, null, new Object[]{template_id, hash, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/order/findOrder")
     public static void findOrder(@Query(value = "order_sn") String order_sn,SimpleHttpCallback callback) {
         // The order number is sent as text under order_sn.
-        Object[] args = new Object[]{order_sn,callback};
-        JoinPoint joinPoint = Factory.makeJP(findOrderJoinPoint, null, null, args);
+        JoinPoint joinPoint = Factory.makeJP(findOrderJoinPoint, null, null, new Object[]{order_sn,callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/o2o/checkO2o")
     public static void checkO2o(SimpleHttpCallback callback) {
-        Object[] args = new Object[]{callback};
-        JoinPoint joinPoint = Factory.makeJP(checkO2oJoinPoint, null, null, args);
+        JoinPoint joinPoint = Factory.makeJP(checkO2oJoinPoint, null, null, new Object[]{callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/shop/checkShop")
     public static void checkShop(SimpleHttpCallback callback) {
-        Object[] args = new Object[]{callback};
-        JoinPoint joinPoint = Factory.makeJP(checkShopJoinPoint, null, null, args);
+        JoinPoint joinPoint = Factory.makeJP(checkShopJoinPoint, null, null, new Object[]{callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/index/actUrl")
     public static void tbActivitiesUrl(@Query(value = "act") String act,@Query(value = "type") int type,SimpleHttpCallback callback) {
         // act is text and type is an int; the path is actUrl, not the method name.
-        Object[] args = new Object[]{act,type,callback};
-        JoinPoint joinPoint = Factory.makeJP(tbActivitiesUrlJoinPoint, null, null, args);
+        JoinPoint joinPoint = Factory.makeJP(tbActivitiesUrlJoinPoint, null, null, new Object[]{act,type,callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/article/getCategoryList")
     public static void collegeType(@Query(value = "category_id") String category_id,SimpleHttpCallback callback) {
         // category_id is a String here, as in collegeArticleList.
-        Object[] args = new Object[]{category_id,callback};
-        JoinPoint joinPoint = Factory.makeJP(collegeTypeJoinPoint, null, null, args);
+        JoinPoint joinPoint = Factory.makeJP(collegeTypeJoinPoint, null, null, new Object[]{category_id,callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/article/getBanner")
     public static void getBanner(SimpleHttpCallback callback) {
-        Object[] args = new Object[]{callback};
-        JoinPoint joinPoint = Factory.makeJP(getBannerJoinPoint, null, null, args);
+        JoinPoint joinPoint = Factory.makeJP(getBannerJoinPoint, null, null, new Object[]{callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/article/getList")
@@ -3223,8 +3172,7 @@ public class RequestManager {
                                           SimpleHttpCallback callback) {
         // Five query values: category_id, type and is_topping as text, then page and page_size as
         // ints. Keep this order if a key is added.
-        Object[] args = new Object[]{category_id,type,is_topping,page,page_size,callback};
-        JoinPoint joinPoint = Factory.makeJP(collegeArticleListJoinPoint, null, null, args);
+        JoinPoint joinPoint = Factory.makeJP(collegeArticleListJoinPoint, null, null, new Object[]{category_id,type,is_topping,page,page_size,callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3234,8 +3182,7 @@ public class RequestManager {
                                           SimpleHttpCallback callback) {
         // The article index uses page_size with an underscore, as collegeArticleList does, while
         // customShopGoodsList uses pageSize.
-        Object[] args = new Object[]{page,page_size,callback};
-        JoinPoint joinPoint = Factory.makeJP(collegeIndexListJoinPoint, null, null, args);
+        JoinPoint joinPoint = Factory.makeJP(collegeIndexListJoinPoint, null, null, new Object[]{page,page_size,callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
@@ -3246,8 +3193,7 @@ public class RequestManager {
      */
     @NetRequest("/api/shop_goods_category/index")
     public static void collegeArticleList(SimpleHttpCallback callback) {
-        Object[] args = new Object[]{callback};
-        JoinPoint joinPoint = Factory.makeJP(collegeArticleListDefaultJoinPoint, null, null, args);
+        JoinPoint joinPoint = Factory.makeJP(collegeArticleListDefaultJoinPoint, null, null, new Object[]{callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
@@ -3259,8 +3205,7 @@ public class RequestManager {
                                         @Query(value = "category_id") String category_id,
                                         @Query(value = "sort") String sort,
                                         SimpleHttpCallback callback) {
-        Object[] args = new Object[]{page,category_id,sort,callback};
-        JoinPoint joinPoint = Factory.makeJP(shopListByCategoryJoinPoint, null, null, args);
+        JoinPoint joinPoint = Factory.makeJP(shopListByCategoryJoinPoint, null, null, new Object[]{page,category_id,sort,callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
@@ -3274,15 +3219,13 @@ public class RequestManager {
                                 @Query(value = "category_id") String category_id,
                                 @Query(value = "sort") String sort,
                                 SimpleHttpCallback callback) {
-        Object[] args = new Object[]{page,pageSize,goods_name,category_id,sort,callback};
-        JoinPoint joinPoint = Factory.makeJP(customShopGoodsListJoinPoint, null, null, args);
+        JoinPoint joinPoint = Factory.makeJP(customShopGoodsListJoinPoint, null, null, new Object[]{page,pageSize,goods_name,category_id,sort,callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/shopindex/designcfg")
     public static void shopCfg(@Query(value = "hash") String hash,SimpleHttpCallback callback) {
         // The hash is sent as text under the key hash, as in customAppcfg.
-        Object[] args = new Object[]{hash,callback};
-        JoinPoint joinPoint = Factory.makeJP(shopCfgJoinPoint, null, null, args);
+        JoinPoint joinPoint = Factory.makeJP(shopCfgJoinPoint, null, null, new Object[]{hash,callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
@@ -3292,8 +3235,7 @@ public class RequestManager {
      */
     @NetRequest("/api/shop_goods/shopList")
     public static void shopList(@Query(value = "page") int page,SimpleHttpCallback callback) {
-        Object[] args = new Object[]{page,callback};
-        JoinPoint joinPoint = Factory.makeJP(shopListJoinPoint, null, null, args);
+        JoinPoint joinPoint = Factory.makeJP(shopListJoinPoint, null, null, new Object[]{page,callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4032,12 +3974,11 @@ public class RequestManager {
         // Join point arguments are Objects, so int parameters are boxed with
         // Conversions.intObject. A status of 0 is still passed, as Integer 0; nothing here drops
         // it.
-        Object[] objects1 = new Object[]{Conversions.intObject(status), Conversions.intObject(tm_hide), callback};
         // With more than two arguments, the Factory.makeJP overloads take a single Object[]
         // instead of separate arg0 and arg1 parameters. That is why every method with three or
-        // more values builds an array first. Here the order is status, tm_hide, callback, matching
+        // more values passes an array. Here the order is status, tm_hide, callback, matching
         // the signature.
-        JoinPoint point = Factory.makeJP(getOrderIconJoinPoint, null, null, objects1);
+        JoinPoint point = Factory.makeJP(getOrderIconJoinPoint, null, null, new Object[]{Conversions.intObject(status), Conversions.intObject(tm_hide), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4052,8 +3993,7 @@ public class RequestManager {
         // Here filter_value is an int and is boxed, while smsSend takes the same filter_value
         // query as a String. The same filter pair therefore reaches the interceptor with different
         // Java types.
-        Object[] objects1 = new Object[]{filter_key, Conversions.intObject(filter_value), Conversions.intObject(page), callback};
-        JoinPoint point = Factory.makeJP(getSmsUserListJoinPoint, null, null, objects1);
+        JoinPoint point = Factory.makeJP(getSmsUserListJoinPoint, null, null, new Object[]{filter_key, Conversions.intObject(filter_value), Conversions.intObject(page), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4073,8 +4013,7 @@ public class RequestManager {
     public static void smsReCharge(@Query("buynums") String buynums, @Query("pck_id") String pck_id, @Query("type") String type, @Query("pay_password") String pay_password, SimpleHttpCallback callback) {
         // All four query values are Strings, so nothing is boxed. They go in parameter order ahead
         // of the callback. A null pay_password is passed as null, since there is no check here.
-        Object[] objects1 = new Object[]{buynums, pck_id, type, pay_password, callback};
-        JoinPoint point = Factory.makeJP(smsReChargeJoinPoint, null, null, objects1);
+        JoinPoint point = Factory.makeJP(smsReChargeJoinPoint, null, null, new Object[]{buynums, pck_id, type, pay_password, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4082,8 +4021,7 @@ public class RequestManager {
     public static void smsSend(@Query("filter_key") String filter_key, @Query("filter_value") String filter_value, @Query("tpl_id") int tpl_id, SimpleHttpCallback callback) {
         // Here filter_value is a String and goes in unboxed. Only tpl_id is boxed, and it stays
         // third, ahead of the callback.
-        Object[] objects111 = new Object[]{filter_key, filter_value, Conversions.intObject(tpl_id), callback};
-        JoinPoint point = Factory.makeJP(smsSendJoinPoint, null, null, objects111);
+        JoinPoint point = Factory.makeJP(smsSendJoinPoint, null, null, new Object[]{filter_key, filter_value, Conversions.intObject(tpl_id), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4091,8 +4029,7 @@ public class RequestManager {
     public static void payTotalSms(@Query("buynums") int buynums, @Query("pck_id") String pck_id, SimpleHttpCallback callback) {
         // Here buynums is an int and is boxed, while smsReCharge takes buynums as a String.
         // Callers of the two methods cannot share one value type.
-        Object[] objects111 = new Object[]{Conversions.intObject(buynums), pck_id, callback};
-        JoinPoint point = Factory.makeJP(payTotalSmsJoinPoint, null, null, objects111);
+        JoinPoint point = Factory.makeJP(payTotalSmsJoinPoint, null, null, new Object[]{Conversions.intObject(buynums), pck_id, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4106,19 +4043,17 @@ public class RequestManager {
 
     @NetRequest("/api/suning/goodsInfo")
     public static void getSuningGoodsInfo(@Query("goodsCode") String goodsCode, @Query("supplierCode") String supplierCode, SimpleHttpCallback callback) {
-        Object[] objects222 = new Object[]{goodsCode, supplierCode, callback};
         // Both codes are Strings, so nothing is boxed. The array holds the goods code, the
         // supplier code and the callback.
-        JoinPoint point = Factory.makeJP(getSuningGoodsInfoJoinPoint, null, null, objects222);
+        JoinPoint point = Factory.makeJP(getSuningGoodsInfoJoinPoint, null, null, new Object[]{goodsCode, supplierCode, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/suning/storePromotionUrl")
     public static void getSunningUrl(@Query("commCode") String commCode, @Query("mertCode") String mertCode, @Query("urlType") int urlType, SimpleHttpCallback callback) {
-        Object[] objects222 = new Object[]{commCode, mertCode, Conversions.intObject(urlType), callback};
         // urlType is the only int and is boxed in third position, between the two codes and the
         // callback.
-        JoinPoint point = Factory.makeJP(getSunningUrlJoinPoint, null, null, objects222);
+        JoinPoint point = Factory.makeJP(getSunningUrlJoinPoint, null, null, new Object[]{commCode, mertCode, Conversions.intObject(urlType), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4126,16 +4061,14 @@ public class RequestManager {
     public static void getSuNingGoodsImgDetail(@Query("origin_id") String origin_id, @Query("seller_id") String seller_id, @Query("return_html") int return_html, SimpleHttpCallback callback) {
         // return_html is an int and is boxed. A value of 0 is still passed, since no parameter
         // here is marked excludeZero.
-        Object[] objects222 = new Object[]{origin_id, seller_id, Conversions.intObject(return_html), callback};
-        JoinPoint point = Factory.makeJP(getSuNingGoodsImgDetailJoinPoint, null, null, objects222);
+        JoinPoint point = Factory.makeJP(getSuNingGoodsImgDetailJoinPoint, null, null, new Object[]{origin_id, seller_id, Conversions.intObject(return_html), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/goods/vipSimilarRecommend")
     public static void vipSimilarRecommend(@Query("origin_id") String origin_id, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
         // page and pagesize are both boxed and keep their signature order after origin_id.
-        Object[] objects222 = new Object[]{origin_id, Conversions.intObject(page), Conversions.intObject(pagesize), callback};
-        JoinPoint point = Factory.makeJP(vipSimilarRecommendJoinPoint, null, null, objects222);
+        JoinPoint point = Factory.makeJP(vipSimilarRecommendJoinPoint, null, null, new Object[]{origin_id, Conversions.intObject(page), Conversions.intObject(pagesize), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4164,8 +4097,7 @@ public class RequestManager {
         // callback. The four region ids and is_default are boxed. Each element sits at the same
         // position as its parameter; for example, town_id is tenth. A parameter added or moved in
         // the signature has to be placed at the matching position here.
-        Object[] objects2 = new Object[]{id, consigner, mobile, Conversions.intObject(province_id), province, Conversions.intObject(city_id), city, Conversions.intObject(district_id), district, Conversions.intObject(town_id), town, address, zip_code, area_code, Conversions.intObject(is_default), tag, callback};
-        JoinPoint point = Factory.makeJP(editAddressInfoJoinPoint, null, null, objects2);
+        JoinPoint point = Factory.makeJP(editAddressInfoJoinPoint, null, null, new Object[]{id, consigner, mobile, Conversions.intObject(province_id), province, Conversions.intObject(city_id), city, Conversions.intObject(district_id), district, Conversions.intObject(town_id), town, address, zip_code, area_code, Conversions.intObject(is_default), tag, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4193,8 +4125,7 @@ public class RequestManager {
     public static void alibbGoodsDetails(@Query("goods_id") String goods_id, @Query("source") int source, SimpleHttpCallback callback) {
         // source is boxed in second position. goods_id goes in unchanged, even if it is null or
         // empty.
-        Object[] objectsDetails = new Object[]{goods_id, Conversions.intObject(source), callback};
-        JoinPoint point = Factory.makeJP(alibbGoodsDetailsJoinPoint, null, null, objectsDetails);
+        JoinPoint point = Factory.makeJP(alibbGoodsDetailsJoinPoint, null, null, new Object[]{goods_id, Conversions.intObject(source), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4204,31 +4135,27 @@ public class RequestManager {
         // Quantity is the only query in this section marked excludeZero. This method still boxes the
         // value and passes it when it is 0, so leaving out a zero is up to whatever reads the
         // annotation.
-        Object[] objectsPreview = new Object[]{anchor_id, goodsId, specId, Conversions.intObject(source), Conversions.intObject(quantity), address_id, cart_ids, callback};
-        JoinPoint point = Factory.makeJP(alibbPreviewOrderJoinPoint, null, null, objectsPreview);
+        JoinPoint point = Factory.makeJP(alibbPreviewOrderJoinPoint, null, null, new Object[]{anchor_id, goodsId, specId, Conversions.intObject(source), Conversions.intObject(quantity), address_id, cart_ids, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/alimarket/confirmOrder")
     public static void alibbConfirmOrder(@Query("previewOrderId") String previewOrderId, @Query("message") String message, SimpleHttpCallback callback) {
-        Object[] objectsConfirmOrder = new Object[]{previewOrderId, message, callback};
-        JoinPoint point = Factory.makeJP(alibbConfirmOrderJoinPoint, null, null, objectsConfirmOrder);
+        JoinPoint point = Factory.makeJP(alibbConfirmOrderJoinPoint, null, null, new Object[]{previewOrderId, message, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/alimarket/payOrder")
     public static void alibbPayOrder(@Query("order_id") String order_id, @Query("pay_method") int pay_method, @Query("is_main") int is_main, SimpleHttpCallback callback) {
         // pay_method and is_main are both boxed and follow order_id in signature order.
-        Object[] objectsConfirmOrder = new Object[]{order_id, Conversions.intObject(pay_method), Conversions.intObject(is_main), callback};
-        JoinPoint point = Factory.makeJP(alibbPayOrderJoinPoint, null, null, objectsConfirmOrder);
+        JoinPoint point = Factory.makeJP(alibbPayOrderJoinPoint, null, null, new Object[]{order_id, Conversions.intObject(pay_method), Conversions.intObject(is_main), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller/payOrder")
     public static void customPayOrder(@Query("order_id") String order_id, @Query("payment_type") int payment_type, @Query("order_type") int order_type, SimpleHttpCallback callback) {
         // payment_type and order_type are both boxed and follow order_id in signature order.
-        Object[] objectsConfirmOrder = new Object[]{order_id, Conversions.intObject(payment_type), Conversions.intObject(order_type), callback};
-        JoinPoint point = Factory.makeJP(customPayOrderJoinPoint, null, null, objectsConfirmOrder);
+        JoinPoint point = Factory.makeJP(customPayOrderJoinPoint, null, null, new Object[]{order_id, Conversions.intObject(payment_type), Conversions.intObject(order_type), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4236,8 +4163,7 @@ public class RequestManager {
     public static void unionOrderList(@Query("goods_type") int goods_type, @Query("view_type") int view_type, @Query("is_refund") int is_refund, @Query("order_status") String order_status, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
         // There are six query values and then the callback. order_status is the only String among
         // them; the other five are boxed ints in signature order.
-        Object[] objectsConfirmOrder = new Object[]{Conversions.intObject(goods_type), Conversions.intObject(view_type), Conversions.intObject(is_refund), order_status, Conversions.intObject(page), Conversions.intObject(pagesize), callback};
-        JoinPoint point = Factory.makeJP(unionOrderListJoinPoint, null, null, objectsConfirmOrder);
+        JoinPoint point = Factory.makeJP(unionOrderListJoinPoint, null, null, new Object[]{Conversions.intObject(goods_type), Conversions.intObject(view_type), Conversions.intObject(is_refund), order_status, Conversions.intObject(page), Conversions.intObject(pagesize), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4246,11 +4172,10 @@ public class RequestManager {
     public static void CustomFansOrderList(@Query("status") String status, @Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback callback) {
         // The page size goes in under the query name pageSize, not pagesize as in the seller list
         // methods. Page and pageSize are boxed after status.
-        Object[] objectsConfirmOrder = new Object[]{status, Conversions.intObject(page), Conversions.intObject(pageSize), callback};
         // This method lists fans orders and builds its join point from
         // customFansOrderListJoinPoint. If either the method or the field is renamed, the call
         // still has to pass this same field.
-        JoinPoint point = Factory.makeJP(customFansOrderListJoinPoint, null, null, objectsConfirmOrder);
+        JoinPoint point = Factory.makeJP(customFansOrderListJoinPoint, null, null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(pageSize), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4277,8 +4202,7 @@ public class RequestManager {
 
     @NetRequest("/api/seller/orderLogistics")
     public static void customLogisticsInfo(@Query("order_id") String orderId, @Query("delivery_id") String delivery_id, @Query("is_refund") int is_refund, SimpleHttpCallback callback) {
-        // The array is built inline rather than in a local, but the layout is the same: order id,
-        // delivery id, boxed is_refund, callback.
+        // The array holds order id, delivery id, boxed is_refund, callback.
         JoinPoint point = Factory.makeJP(customLogisticsInfoJoinPoint, null, null, new Object[]{orderId, delivery_id, Conversions.intObject(is_refund), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
