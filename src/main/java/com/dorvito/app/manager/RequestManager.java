@@ -4916,8 +4916,8 @@ public class RequestManager {
         // args array must match the parameter list in order and count, with the callback last, so
         // the interceptor sees the same arguments the caller passed.
         JoinPoint point = Factory.makeJP(editUserLevelJoinPoint,
-                (Object) null,
-                (Object) null,
+                null,
+                null,
                 new Object[]{fans_id, Conversions.intObject(agent_level), team_level_id, level_id, Conversions.intObject(month), callback});
         // This call is the whole request. The method does nothing after it and returns void, so
         // any result can only reach the caller through the callback.
@@ -4929,8 +4929,8 @@ public class RequestManager {
         // With exactly two arguments the two-argument makeJP overload is used instead of an
         // Object[]. The argument order must still match the parameter order.
         JoinPoint point = Factory.makeJP(getAgentFansIncomeJoinPoint,
-                (Object) null,
-                (Object) null,
+                null,
+                null,
                 fans_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -4939,8 +4939,8 @@ public class RequestManager {
     public static void getAgentTypeList(SimpleHttpCallback callback) {
         // With only the callback, the single-argument makeJP overload is used.
         JoinPoint point = Factory.makeJP(getAgentTypeListJoinPoint,
-                (Object) null,
-                (Object) null,
+                null,
+                null,
                 callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -4954,8 +4954,8 @@ public class RequestManager {
         // page, status and order_type are boxed with Conversions.intObject because the args array
         // holds Objects. The String values go in as they are, nulls included.
         JoinPoint point = Factory.makeJP(getAgentOrderListJoinPoint,
-                (Object) null,
-                (Object) null,
+                null,
+                null,
                 new Object[]{Conversions.intObject(page), Conversions.intObject(status), Conversions.intObject(order_type), order_sn, order_time, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -4971,8 +4971,8 @@ public class RequestManager {
         // billing_id, is_from_partner, then the callback. It does not follow the first overload's
         // order.
         JoinPoint point = Factory.makeJP(getAgentPartnerOrderListJoinPoint,
-                (Object) null,
-                (Object) null,
+                null,
+                null,
                 new Object[]{Conversions.intObject(page), Conversions.intObject(order_type), order_sn, billing_id, Conversions.intObject(is_from_partner), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -4980,8 +4980,8 @@ public class RequestManager {
     @NetRequest(module = "MODULE_AGENT", value = "/api/order/getIncomeList")
     public static void getAgentOrderIncomeList(@Query("order_id") String order_id, @Query("page") int page, SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(getAgentOrderIncomeListJoinPoint,
-                (Object) null,
-                (Object) null,
+                null,
+                null,
                 new Object[]{order_id, Conversions.intObject(page), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -4991,8 +4991,8 @@ public class RequestManager {
         // The int type is boxed before the two-argument overload is called. The invite, commission
         // and order rankings differ only in path and static part.
         JoinPoint point = Factory.makeJP(getAgentInviteRankingJoinPoint,
-                (Object) null,
-                (Object) null,
+                null,
+                null,
                 Conversions.intObject(type), callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -5000,8 +5000,8 @@ public class RequestManager {
     @NetRequest(module = "MODULE_AGENT", value = "/api/ranking/commission")
     public static void getAgentCommissionRanking(@Query("type") int type, SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(getAgentCommissionRankingJoinPoint,
-                (Object) null,
-                (Object) null,
+                null,
+                null,
                 Conversions.intObject(type), callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -5009,8 +5009,8 @@ public class RequestManager {
     @NetRequest(module = "MODULE_AGENT", value = "/api/ranking/order")
     public static void getAgentOrderRanking(@Query("type") int type, SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(getAgentOrderRankingJoinPoint,
-                (Object) null,
-                (Object) null,
+                null,
+                null,
                 Conversions.intObject(type), callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -5018,8 +5018,8 @@ public class RequestManager {
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/aliConfigList")
     public static void getAliConfigList(SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(getAliConfigListJoinPoint,
-                (Object) null,
-                (Object) null,
+                null,
+                null,
                 callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -5027,8 +5027,8 @@ public class RequestManager {
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/jdConfigList")
     public static void getJdConfigList(SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(getJdConfigListJoinPoint,
-                (Object) null,
-                (Object) null,
+                null,
+                null,
                 callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -5036,8 +5036,8 @@ public class RequestManager {
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/pddConfigList")
     public static void getPddConfigList(SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(getPddConfigListJoinPoint,
-                (Object) null,
-                (Object) null,
+                null,
+                null,
                 callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -5049,8 +5049,8 @@ public class RequestManager {
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/aliAuthorize")
     public static void getAliAuthorize(@Query("view") String view, @Query("type") int type, SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(getAliAuthorizeJoinPoint,
-                (Object) null,
-                (Object) null,
+                null,
+                null,
                 new Object[]{view, Conversions.intObject(type), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -5062,8 +5062,8 @@ public class RequestManager {
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/jdAuthorize")
     public static void getJDAuthorize(@Query("union_id") String union_id, @Query("union_key") String union_key, @Query("default_pid") String default_pid, @Query("jd_ext_time") String jd_ext_time, @Query("sys_time") String sys_time, SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(getJDAuthorizeJoinPoint,
-                (Object) null,
-                (Object) null,
+                null,
+                null,
                 new Object[]{union_id, union_key, default_pid, jd_ext_time, sys_time, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -5071,8 +5071,8 @@ public class RequestManager {
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/pddAuthorize")
     public static void getPDDAuthorize(@Query("view") String view, @Query("type") int type, SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(getPDDAuthorizeJoinPoint,
-                (Object) null,
-                (Object) null,
+                null,
+                null,
                 new Object[]{view, Conversions.intObject(type), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -5080,8 +5080,8 @@ public class RequestManager {
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/editAliConfig")
     public static void editAliConfig(@Query("id") String id, @Query("name") String name, @Query("pid_android") String pid_android, @Query("pid_relation") String pid_relation, @Query("sys_time") String sys_time, SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(editAliConfigJoinPoint,
-                (Object) null,
-                (Object) null,
+                null,
+                null,
                 new Object[]{id, name, pid_android, pid_relation, sys_time, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -5095,8 +5095,8 @@ public class RequestManager {
         // This method uses editJdAuthorizeJoinPoint. Keep this pairing if fields or methods are
         // reordered.
         JoinPoint point = Factory.makeJP(editJdAuthorizeJoinPoint,
-                (Object) null,
-                (Object) null,
+                null,
+                null,
                 new Object[]{id, union_key, default_pid, sys_time, jd_ext_time, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -5104,8 +5104,8 @@ public class RequestManager {
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/editPddAuthorize")
     public static void editPDDAuthorize(@Query("id") String id, @Query("default_pid") String default_pid, @Query("sys_time") String sys_time, SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(editPDDAuthorizeJoinPoint,
-                (Object) null,
-                (Object) null,
+                null,
+                null,
                 new Object[]{id, default_pid, sys_time, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -5113,8 +5113,8 @@ public class RequestManager {
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/help")
     public static void getAgentHelp(SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(getAgentHelpJoinPoint,
-                (Object) null,
-                (Object) null,
+                null,
+                null,
                 callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -5122,8 +5122,8 @@ public class RequestManager {
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/ownAllianceDetails")
     public static void getAgentOwnAllianceDetails(@Query("id") String id, SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(getAgentOwnAllianceDetailsJoinPoint,
-                (Object) null,
-                (Object) null,
+                null,
+                null,
                 id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -5131,8 +5131,8 @@ public class RequestManager {
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/officialAllianceDetails")
     public static void getOfficialAllianceDetails(@Query("id") String id, SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(getOfficialAllianceDetailsJoinPoint,
-                (Object) null,
-                (Object) null,
+                null,
+                null,
                 id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -5140,8 +5140,8 @@ public class RequestManager {
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/allianceConfig")
     public static void getAllianceConfig(SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(getAllianceConfigJoinPoint,
-                (Object) null,
-                (Object) null,
+                null,
+                null,
                 callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -5152,8 +5152,8 @@ public class RequestManager {
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/payment")
     public static void getAgenPayment(@Query("pay_type") int pay_type, SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(getAgenPaymentJoinPoint,
-                (Object) null,
-                (Object) null,
+                null,
+                null,
                 Conversions.intObject(pay_type), callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -5161,8 +5161,8 @@ public class RequestManager {
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/withdrawApply")
     public static void getAgentWithdrawApply(@Query("money") String money, SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(getAgentWithdrawApplyJoinPoint,
-                (Object) null,
-                (Object) null,
+                null,
+                null,
                 money, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -5170,8 +5170,8 @@ public class RequestManager {
     @NetRequest(module = "MODULE_AGENT", value = "/api/index/cfg")
     public static void getAgentPayCfg(SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(getAgentPayCfgJoinPoint,
-                (Object) null,
-                (Object) null,
+                null,
+                null,
                 callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -5179,8 +5179,8 @@ public class RequestManager {
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/superiorInfo")
     public static void getSuperiorInfo(@Query("fans_id") String fans_id, SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(getSuperiorInfoJoinPoint,
-                (Object) null,
-                (Object) null,
+                null,
+                null,
                 fans_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -5192,8 +5192,8 @@ public class RequestManager {
     @NetRequest("/api/user/parentInfo")
     public static void getCommonSuperiorInfo(@Query("fans_id") String fans_id, SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(getCommonSuperiorInfoJoinPoint,
-                (Object) null,
-                (Object) null,
+                null,
+                null,
                 fans_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -5201,8 +5201,8 @@ public class RequestManager {
     @NetRequest("/api/goods/getHistoryContent")
     public static void getHistoryContent(@Query("origin_id") String origin_id, SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(getHistoryContentJoinPoint,
-                (Object) null,
-                (Object) null,
+                null,
+                null,
                 origin_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -5210,8 +5210,8 @@ public class RequestManager {
     @NetRequest("/api/user/getPayPasswordStatus")
     public static void getPayPasswordStatus(SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(getPayPasswordStatusJoinPoint,
-                (Object) null,
-                (Object) null,
+                null,
+                null,
                 callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -5219,8 +5219,8 @@ public class RequestManager {
     @NetRequest("/api/game_walk/setting")
     public static void walkSetting(SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(walkSettingJoinPoint,
-                (Object) null,
-                (Object) null,
+                null,
+                null,
                 callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -5228,8 +5228,8 @@ public class RequestManager {
     @NetRequest("/api/game_walk/dayGameStepExchangeScore")
     public static void walkDayGameStepExchangeScore(SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(walkDayGameStepExchangeScoreJoinPoint,
-                (Object) null,
-                (Object) null,
+                null,
+                null,
                 callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -5237,8 +5237,8 @@ public class RequestManager {
     @NetRequest("/api/game_walk/user")
     public static void walkUserInfo(SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(walkUserInfoJoinPoint,
-                (Object) null,
-                (Object) null,
+                null,
+                null,
                 callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -5246,8 +5246,8 @@ public class RequestManager {
     @NetRequest("/api/game_walk/reporting")
     public static void walkReporting(@Query("step_nums") String step_nums, SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(walkReportingJoinPoint,
-                (Object) null,
-                (Object) null,
+                null,
+                null,
                 step_nums, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -5255,8 +5255,8 @@ public class RequestManager {
     @NetRequest("/api/game_walk/stepReward")
     public static void walkStepReward(@Query("step_id") String step_id, SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(walkStepRewardJoinPoint,
-                (Object) null,
-                (Object) null,
+                null,
+                null,
                 step_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -5264,8 +5264,8 @@ public class RequestManager {
     @NetRequest("/api/game_walk/doubleReward")
     public static void walkDoubleReward(@Query("reward_id") String reward_id, SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(walkDoubleRewardJoinPoint,
-                (Object) null,
-                (Object) null,
+                null,
+                null,
                 reward_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -5273,8 +5273,8 @@ public class RequestManager {
     @NetRequest("/api/game_walk/adReward")
     public static void walkAdReward(SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(walkAdRewardJoinPoint,
-                (Object) null,
-                (Object) null,
+                null,
+                null,
                 callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -5282,8 +5282,8 @@ public class RequestManager {
     @NetRequest("/api/game_walk/signinReward")
     public static void walkSigninReward(SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(walkSigninRewardJoinPoint,
-                (Object) null,
-                (Object) null,
+                null,
+                null,
                 callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -5295,8 +5295,8 @@ public class RequestManager {
     @NetRequest("/api/game_walk/supplementSigninReward")
     public static void walkSupplementSigninReward(@Query("week_day") int week_day, SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(walkSupplementSigninRewardJoinPoint,
-                (Object) null,
-                (Object) null,
+                null,
+                null,
                 Conversions.intObject(week_day), callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -5304,8 +5304,8 @@ public class RequestManager {
     @NetRequest("/api/game_walk/hourReward")
     public static void walkHourReward(SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(walkHourRewardJoinPoint,
-                (Object) null,
-                (Object) null,
+                null,
+                null,
                 callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -5317,8 +5317,8 @@ public class RequestManager {
     @NetRequest("/api/game_walk/designcfg")
     public static void walkCfg(@Query("xxx") String xxx, SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(walkCfgJoinPoint,
-                (Object) null,
-                (Object) null,
+                null,
+                null,
                 xxx, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -5326,8 +5326,8 @@ public class RequestManager {
     @NetRequest("/api/game_sleep/setting")
     public static void sleepSetting(SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(sleepSettingJoinPoint,
-                (Object) null,
-                (Object) null,
+                null,
+                null,
                 callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -5335,8 +5335,8 @@ public class RequestManager {
     @NetRequest("/api/game_sleep/user")
     public static void sleepUserInfo(SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(sleepUserInfoJoinPoint,
-                (Object) null,
-                (Object) null,
+                null,
+                null,
                 callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -5344,8 +5344,8 @@ public class RequestManager {
     @NetRequest("/api/game_sleep/startSleep")
     public static void sleepStart(SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(sleepStartJoinPoint,
-                (Object) null,
-                (Object) null,
+                null,
+                null,
                 callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -5353,8 +5353,8 @@ public class RequestManager {
     @NetRequest("/api/game_sleep/wakeup")
     public static void sleepWakeup(SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(sleepWakeupJoinPoint,
-                (Object) null,
-                (Object) null,
+                null,
+                null,
                 callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -5362,8 +5362,8 @@ public class RequestManager {
     @NetRequest("/api/game_sleep/adReward")
     public static void sleepAdReward(SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(sleepAdRewardJoinPoint,
-                (Object) null,
-                (Object) null,
+                null,
+                null,
                 callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -5371,8 +5371,8 @@ public class RequestManager {
     @NetRequest("/api/game_sleep/sleepAd")
     public static void sleepAd(SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(sleepAdJoinPoint,
-                (Object) null,
-                (Object) null,
+                null,
+                null,
                 callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -5380,8 +5380,8 @@ public class RequestManager {
     @NetRequest("/api/game_sleep/scoreRecords")
     public static void sleepScoreRecords(SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(sleepScoreRecordsJoinPoint,
-                (Object) null,
-                (Object) null,
+                null,
+                null,
                 callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -5389,8 +5389,8 @@ public class RequestManager {
     @NetRequest("/api/game_sleep/addMammon")
     public static void sleepCreateInvite(SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(sleepCreateInviteJoinPoint,
-                (Object) null,
-                (Object) null,
+                null,
+                null,
                 callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -5398,8 +5398,8 @@ public class RequestManager {
     @NetRequest("/api/index/slideCategory")
     public static void slideCategory(String type, SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(slideCategoryJoinPoint,
-                (Object) null,
-                (Object) null,
+                null,
+                null,
                 type, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -5411,8 +5411,8 @@ public class RequestManager {
     @NetRequest("/api/kaola/getGoodsInfo")
     public static void getKaoLaGoodsInfo(@Query("goodsId") String goodId, SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(getKaoLaGoodsInfoJoinPoint,
-                (Object) null,
-                (Object) null,
+                null,
+                null,
                 goodId, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -5422,8 +5422,8 @@ public class RequestManager {
         // The order is keyword, type, desc, skipNoAuth, page, pageSize, callback. Reordering
         // parameters without updating this array would send values under the wrong keys.
         JoinPoint point = Factory.makeJP(searchKaoLaGoodsJoinPoint,
-                (Object) null,
-                (Object) null,
+                null,
+                null,
                 new Object[]{keyword, Conversions.intObject(type), Conversions.intObject(desc), Conversions.intObject(skipNoAuth), Conversions.intObject(page), Conversions.intObject(pageSize), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -5431,8 +5431,8 @@ public class RequestManager {
     @NetRequest("/api/team_fans/indexNew")
     public static void getTeamFansIndexNew(SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(getTeamFansIndexNewJoinPoint,
-                (Object) null,
-                (Object) null,
+                null,
+                null,
                 callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -5440,8 +5440,8 @@ public class RequestManager {
     @NetRequest("/api/team_fans/allLevels")
     public static void getTeamFansLevels(SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(getTeamFansLevelsJoinPoint,
-                (Object) null,
-                (Object) null,
+                null,
+                null,
                 callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -5449,8 +5449,8 @@ public class RequestManager {
     @NetRequest("/api/team_fans/userLevel1")
     public static void getUserLevel1Data(SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(getUserLevel1DataJoinPoint,
-                (Object) null,
-                (Object) null,
+                null,
+                null,
                 callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -5458,8 +5458,8 @@ public class RequestManager {
     @NetRequest("/api/team_fans/userLevel2")
     public static void getUserLevel2Data(SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(getUserLevel2DataJoinPoint,
-                (Object) null,
-                (Object) null,
+                null,
+                null,
                 callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -5467,8 +5467,8 @@ public class RequestManager {
     @NetRequest("/api/team_fans/userLevel3")
     public static void getUserLevel3Data(SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(getUserLevel3DataJoinPoint,
-                (Object) null,
-                (Object) null,
+                null,
+                null,
                 callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -5476,8 +5476,8 @@ public class RequestManager {
     @NetRequest("/api/team_fans/getFansByTime")
     public static void getFansByTime(@Query("time") String time, SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(getFansByTimeJoinPoint,
-                (Object) null,
-                (Object) null,
+                null,
+                null,
                 time, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -5491,8 +5491,8 @@ public class RequestManager {
         // This is the largest args array in the class, seven values plus the callback. It must
         // keep the exact parameter order: fansLevel, search, time, uid, levels, user_type, page.
         JoinPoint point = Factory.makeJP(newTeamFansListJoinPoint,
-                (Object) null,
-                (Object) null,
+                null,
+                null,
                 new Object[]{fansLevel, search, time, uid, levels, user_type, Conversions.intObject(page), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -5502,8 +5502,8 @@ public class RequestManager {
         // subdivisionId and the callback use the two-argument overload like the other single-query
         // requests.
         JoinPoint point = Factory.makeJP(getListDataokeRankJoinPoint,
-                (Object) null,
-                (Object) null,
+                null,
+                null,
                 subdivisionId, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
